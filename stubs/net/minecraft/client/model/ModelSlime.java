@@ -1,0 +1,7 @@
+// Stand-in for the game's class (Minecraft 1.12.2): plain, see README. Not part of the mod's jar.
+package net.minecraft.client.model;
+
+public class ModelSlime extends ModelBase {
+	public ModelSlime(int size) {
+	}
+}

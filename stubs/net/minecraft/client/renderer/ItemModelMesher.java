@@ -1,0 +1,16 @@
+// Stand-in for the game's class (Minecraft 1.12.2): plain, see README. Not part of the mod's jar.
+package net.minecraft.client.renderer;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ItemModelMesher {
+	public final Map<Item, ModelResourceLocation> locations = new LinkedHashMap<>();
+
+	public void func_178086_a(Item item, int meta, ModelResourceLocation location) {
+		locations.put(item, location);
+	}
+}

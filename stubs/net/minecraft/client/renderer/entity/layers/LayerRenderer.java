@@ -1,0 +1,9 @@
+// Stand-in for the game's class (Minecraft 1.12.2): plain, see README. Not part of the mod's jar.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public interface LayerRenderer<E extends EntityLivingBase> {
+	void func_177141_a(E entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
+			float netHeadYaw, float headPitch, float scale);
+}

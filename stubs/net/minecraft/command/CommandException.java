@@ -1,0 +1,8 @@
+// Stand-in for the game's class (Minecraft 1.12.2): plain, see README. Not part of the mod's jar.
+package net.minecraft.command;
+
+public class CommandException extends Exception {
+	public CommandException(String message) {
+		super(message);
+	}
+}

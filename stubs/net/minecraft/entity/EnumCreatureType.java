@@ -1,0 +1,6 @@
+// Stand-in for the game's class (Minecraft 1.12.2): plain, see README. Not part of the mod's jar.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's class (Minecraft 1.12.2): plain, see README. Not part of the mod's jar.
+package net.minecraft.util.registry;
+
+public class RegistryNamespaced<K, V> extends RegistrySimple<K, V> {
+}
