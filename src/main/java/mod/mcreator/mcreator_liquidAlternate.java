@@ -80,12 +80,12 @@ public class mcreator_liquidAlternate {
 		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
-				return new ModelResourceLocation("exampleextradimensionsmod:liquidalternate", "liquidalternate");
+				return new ModelResourceLocation("lockyzextradimensionsmod:liquidalternate", "liquidalternate");
 			}
 		});
 		ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
 			protected ModelResourceLocation func_178132_a(IBlockState state) {
-				return new ModelResourceLocation("exampleextradimensionsmod:liquidalternate", "liquidalternate");
+				return new ModelResourceLocation("lockyzextradimensionsmod:liquidalternate", "liquidalternate");
 			}
 		});
 	}

@@ -76,12 +76,12 @@ public class mcreator_liquidBone {
 		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
-				return new ModelResourceLocation("exampleextradimensionsmod:liquidbone", "liquidbone");
+				return new ModelResourceLocation("lockyzextradimensionsmod:liquidbone", "liquidbone");
 			}
 		});
 		ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
 			protected ModelResourceLocation func_178132_a(IBlockState state) {
-				return new ModelResourceLocation("exampleextradimensionsmod:liquidbone", "liquidbone");
+				return new ModelResourceLocation("lockyzextradimensionsmod:liquidbone", "liquidbone");
 			}
 		});
 	}

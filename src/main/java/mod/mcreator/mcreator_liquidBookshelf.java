@@ -77,12 +77,12 @@ public class mcreator_liquidBookshelf {
 		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
-				return new ModelResourceLocation("exampleextradimensionsmod:liquidbookshelf", "liquidbookshelf");
+				return new ModelResourceLocation("lockyzextradimensionsmod:liquidbookshelf", "liquidbookshelf");
 			}
 		});
 		ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
 			protected ModelResourceLocation func_178132_a(IBlockState state) {
-				return new ModelResourceLocation("exampleextradimensionsmod:liquidbookshelf", "liquidbookshelf");
+				return new ModelResourceLocation("lockyzextradimensionsmod:liquidbookshelf", "liquidbookshelf");
 			}
 		});
 	}

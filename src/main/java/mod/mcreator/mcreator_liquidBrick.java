@@ -76,12 +76,12 @@ public class mcreator_liquidBrick {
 		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
-				return new ModelResourceLocation("exampleextradimensionsmod:liquidbrick", "liquidbrick");
+				return new ModelResourceLocation("lockyzextradimensionsmod:liquidbrick", "liquidbrick");
 			}
 		});
 		ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
 			protected ModelResourceLocation func_178132_a(IBlockState state) {
-				return new ModelResourceLocation("exampleextradimensionsmod:liquidbrick", "liquidbrick");
+				return new ModelResourceLocation("lockyzextradimensionsmod:liquidbrick", "liquidbrick");
 			}
 		});
 	}

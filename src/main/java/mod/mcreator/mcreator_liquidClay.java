@@ -103,7 +103,7 @@ public class mcreator_liquidClay {
     		public ModelResourceLocation func_178113_a(ItemStack itemstack) {
     			// Every item stack maps to the single "liquidclay" variant, regardless of stack
     			// data.
-    			return new ModelResourceLocation("sampleextradimensionsmod:liquidclay", "liquidclay");
+    			return new ModelResourceLocation("lockyzextradimensionsmod:liquidclay", "liquidclay");
     		}
   	    });
   	    ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
@@ -111,7 +111,7 @@ public class mcreator_liquidClay {
     		protected ModelResourceLocation func_178132_a(IBlockState iBlockState) {
     			// Every block state, including each fluid level, maps to the same model, so the
     			// level property never selects a model.
-    			return new ModelResourceLocation("sampleextradimensionsmod:liquidclay", "liquidclay");
+    			return new ModelResourceLocation("lockyzextradimensionsmod:liquidclay", "liquidclay");
     		}
   	    });
     }

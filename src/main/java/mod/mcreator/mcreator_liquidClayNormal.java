@@ -101,14 +101,14 @@ public class mcreator_liquidClayNormal {
     		@Override
     		public ModelResourceLocation func_178113_a(ItemStack itemstack) {
     			// All item stacks use the one "liquidclaynormal" variant.
-    			return new ModelResourceLocation("sampleextradimensionsmod:liquidclaynormal", "liquidclaynormal");
+    			return new ModelResourceLocation("lockyzextradimensionsmod:liquidclaynormal", "liquidclaynormal");
     		}
   	    });
   	    ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
     		@Override
     		protected ModelResourceLocation func_178132_a(IBlockState iBlockState) {
     			// All block states, including every fluid level, share one model location.
-    			return new ModelResourceLocation("sampleextradimensionsmod:liquidclaynormal", "liquidclaynormal");
+    			return new ModelResourceLocation("lockyzextradimensionsmod:liquidclaynormal", "liquidclaynormal");
     		}
   	    });
     }

@@ -99,14 +99,14 @@ public class mcreator_liquidCoal {
     		@Override
     		public ModelResourceLocation func_178113_a(ItemStack itemstack) {
     			// Every stack renders with the single "liquidcoal" variant.
-    			return new ModelResourceLocation("sampleextradimensionsmod:liquidcoal", "liquidcoal");
+    			return new ModelResourceLocation("lockyzextradimensionsmod:liquidcoal", "liquidcoal");
     		}
   	    });
   	    ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
     		@Override
     		protected ModelResourceLocation func_178132_a(IBlockState iBlockState) {
     			// Every block state, including each fluid level, maps to the same model.
-    			return new ModelResourceLocation("sampleextradimensionsmod:liquidcoal", "liquidcoal");
+    			return new ModelResourceLocation("lockyzextradimensionsmod:liquidcoal", "liquidcoal");
     		}
   	    });
     }

@@ -98,14 +98,14 @@ public class mcreator_liquidCobblestone {
     		@Override
     		public ModelResourceLocation func_178113_a(ItemStack itemstack) {
     			// One variant, "liquidcobblestone", for every stack.
-    			return new ModelResourceLocation("sampleextradimensionsmod:liquidcobblestone", "liquidcobblestone");
+    			return new ModelResourceLocation("lockyzextradimensionsmod:liquidcobblestone", "liquidcobblestone");
     		}
   	    });
   	    ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
     		@Override
     		protected ModelResourceLocation func_178132_a(IBlockState iBlockState) {
     			// Every block state, including each fluid level, uses this one model.
-    			return new ModelResourceLocation("sampleextradimensionsmod:liquidcobblestone", "liquidcobblestone");
+    			return new ModelResourceLocation("lockyzextradimensionsmod:liquidcobblestone", "liquidcobblestone");
     		}
   	    });
     }

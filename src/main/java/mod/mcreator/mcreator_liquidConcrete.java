@@ -96,14 +96,14 @@ public class mcreator_liquidConcrete {
     		@Override
     		public ModelResourceLocation func_178113_a(ItemStack itemstack) {
     			// All stacks share the "liquidconcrete" variant.
-    			return new ModelResourceLocation("sampleextradimensionsmod:liquidconcrete", "liquidconcrete");
+    			return new ModelResourceLocation("lockyzextradimensionsmod:liquidconcrete", "liquidconcrete");
     		}
   	    });
   	    ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
     		@Override
     		protected ModelResourceLocation func_178132_a(IBlockState iBlockState) {
     			// All block states, including each fluid level, use one model location.
-    			return new ModelResourceLocation("sampleextradimensionsmod:liquidconcrete", "liquidconcrete");
+    			return new ModelResourceLocation("lockyzextradimensionsmod:liquidconcrete", "liquidconcrete");
     		}
   	    });
     }

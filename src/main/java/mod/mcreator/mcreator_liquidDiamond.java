@@ -84,7 +84,7 @@ public class mcreator_liquidDiamond {
 			{
 				public ModelResourceLocation func_178113_a(ItemStack stack)
 				{
-					return new ModelResourceLocation("kestrelextradimensionsmod:liquiddiamond", "liquiddiamond");
+					return new ModelResourceLocation("lockyzextradimensionsmod:liquiddiamond", "liquiddiamond");
 				}
 			});
 		// Every block state, including each fluid level, maps to one model. This keeps the level
@@ -93,7 +93,7 @@ public class mcreator_liquidDiamond {
 			{
 				protected ModelResourceLocation func_178132_a(IBlockState state)
 				{
-					return new ModelResourceLocation("kestrelextradimensionsmod:liquiddiamond", "liquiddiamond");
+					return new ModelResourceLocation("lockyzextradimensionsmod:liquiddiamond", "liquiddiamond");
 				}
 			});
 	}

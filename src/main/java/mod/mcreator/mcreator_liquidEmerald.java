@@ -84,7 +84,7 @@ public class mcreator_liquidEmerald {
 			{
 				public ModelResourceLocation func_178113_a(ItemStack stack)
 				{
-					return new ModelResourceLocation("kestrelextradimensionsmod:liquidemerald", "liquidemerald");
+					return new ModelResourceLocation("lockyzextradimensionsmod:liquidemerald", "liquidemerald");
 				}
 			});
 		// All block states share a single model, so fluid levels need no separate entries.
@@ -92,7 +92,7 @@ public class mcreator_liquidEmerald {
 			{
 				protected ModelResourceLocation func_178132_a(IBlockState state)
 				{
-					return new ModelResourceLocation("kestrelextradimensionsmod:liquidemerald", "liquidemerald");
+					return new ModelResourceLocation("lockyzextradimensionsmod:liquidemerald", "liquidemerald");
 				}
 			});
 	}

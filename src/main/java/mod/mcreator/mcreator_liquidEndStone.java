@@ -83,7 +83,7 @@ public class mcreator_liquidEndStone {
 			{
 				public ModelResourceLocation func_178113_a(ItemStack stack)
 				{
-					return new ModelResourceLocation("kestrelextradimensionsmod:liquidendstone", "liquidendstone");
+					return new ModelResourceLocation("lockyzextradimensionsmod:liquidendstone", "liquidendstone");
 				}
 			});
 		// Each block state, whatever its level, maps to the same model.
@@ -91,7 +91,7 @@ public class mcreator_liquidEndStone {
 			{
 				protected ModelResourceLocation func_178132_a(IBlockState state)
 				{
-					return new ModelResourceLocation("kestrelextradimensionsmod:liquidendstone", "liquidendstone");
+					return new ModelResourceLocation("lockyzextradimensionsmod:liquidendstone", "liquidendstone");
 				}
 			});
 	}

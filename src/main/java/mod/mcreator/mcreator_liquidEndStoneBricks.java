@@ -84,7 +84,7 @@ public class mcreator_liquidEndStoneBricks {
 			{
 				public ModelResourceLocation func_178113_a(ItemStack stack)
 				{
-					return new ModelResourceLocation("kestrelextradimensionsmod:liquidendstonebricks", "liquidendstonebricks");
+					return new ModelResourceLocation("lockyzextradimensionsmod:liquidendstonebricks", "liquidendstonebricks");
 				}
 			});
 		// All block states, including every fluid level, share one model. Changing the level
@@ -93,7 +93,7 @@ public class mcreator_liquidEndStoneBricks {
 			{
 				protected ModelResourceLocation func_178132_a(IBlockState state)
 				{
-					return new ModelResourceLocation("kestrelextradimensionsmod:liquidendstonebricks", "liquidendstonebricks");
+					return new ModelResourceLocation("lockyzextradimensionsmod:liquidendstonebricks", "liquidendstonebricks");
 				}
 			});
 	}

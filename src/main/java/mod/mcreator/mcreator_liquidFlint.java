@@ -84,7 +84,7 @@ public class mcreator_liquidFlint {
 			{
 				public ModelResourceLocation func_178113_a(ItemStack stack)
 				{
-					return new ModelResourceLocation("kestrelextradimensionsmod:liquidflint", "liquidflint");
+					return new ModelResourceLocation("lockyzextradimensionsmod:liquidflint", "liquidflint");
 				}
 			});
 		// Every block state maps to the same model, so fluid levels need no variants.
@@ -92,7 +92,7 @@ public class mcreator_liquidFlint {
 			{
 				protected ModelResourceLocation func_178132_a(IBlockState state)
 				{
-					return new ModelResourceLocation("kestrelextradimensionsmod:liquidflint", "liquidflint");
+					return new ModelResourceLocation("lockyzextradimensionsmod:liquidflint", "liquidflint");
 				}
 			});
 	}

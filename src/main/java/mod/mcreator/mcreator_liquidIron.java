@@ -75,9 +75,9 @@ public class mcreator_liquidIron {
 	@SideOnly(Side.CLIENT)
 	public void registerFluidModel() {
 		Item fluidItem = Item.func_150898_a(block);
-		// The domain and variant must match the blockstate file under the extradimensionsmod
+		// The domain and variant must match the blockstate file under the lockyzextradimensionsmod
 		// assets.
-		final ModelResourceLocation fluidLocation = new ModelResourceLocation("extradimensionsmod:liquidiron", "liquidiron");
+		final ModelResourceLocation fluidLocation = new ModelResourceLocation("lockyzextradimensionsmod:liquidiron", "liquidiron");
 		ModelBakery.registerItemVariants(fluidItem);
 		// Every stack of this item resolves to the one model, whatever its metadata.
 		ModelLoader.setCustomMeshDefinition(fluidItem, new ItemMeshDefinition() {

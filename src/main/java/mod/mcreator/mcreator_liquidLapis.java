@@ -117,7 +117,7 @@ public class mcreator_liquidLapis {
 			{
 				// Every stack maps to the same location, which must match the state mapper below
 				// so the item and the fluid share one model.
-				return new ModelResourceLocation("exampleextradimensionsmod:" + "liquidlapis", "liquidlapis");
+				return new ModelResourceLocation("lockyzextradimensionsmod:" + "liquidlapis", "liquidlapis");
 			}
 		});
 		//This registers the state mapper for the fluid model
@@ -127,7 +127,7 @@ public class mcreator_liquidLapis {
 			{
 				// Every block state maps to the single variant "liquidlapis", so fluid level
 				// changes no model.
-				return new ModelResourceLocation("exampleextradimensionsmod:" + "liquidlapis", "liquidlapis");
+				return new ModelResourceLocation("lockyzextradimensionsmod:" + "liquidlapis", "liquidlapis");
 			}
 		});
 	}

@@ -117,7 +117,7 @@ public class mcreator_liquidNetherBrick {
 			{
 				// Every stack maps to the same location, which must match the state mapper below
 				// so the item and the fluid share one model.
-				return new ModelResourceLocation("exampleextradimensionsmod:" + "liquidnetherbrick", "liquidnetherbrick");
+				return new ModelResourceLocation("lockyzextradimensionsmod:" + "liquidnetherbrick", "liquidnetherbrick");
 			}
 		});
 		//This registers the state mapper for the fluid model
@@ -127,7 +127,7 @@ public class mcreator_liquidNetherBrick {
 			{
 				// Every block state maps to the single variant "liquidnetherbrick", so fluid level
 				// changes no model.
-				return new ModelResourceLocation("exampleextradimensionsmod:" + "liquidnetherbrick", "liquidnetherbrick");
+				return new ModelResourceLocation("lockyzextradimensionsmod:" + "liquidnetherbrick", "liquidnetherbrick");
 			}
 		});
 	}

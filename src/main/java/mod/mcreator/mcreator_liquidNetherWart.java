@@ -117,7 +117,7 @@ public class mcreator_liquidNetherWart {
 			{
 				// Every stack maps to the same location, which must match the state mapper below
 				// so the item and the fluid share one model.
-				return new ModelResourceLocation("exampleextradimensionsmod:" + "liquidnetherwart", "liquidnetherwart");
+				return new ModelResourceLocation("lockyzextradimensionsmod:" + "liquidnetherwart", "liquidnetherwart");
 			}
 		});
 		//This registers the state mapper for the fluid model
@@ -127,7 +127,7 @@ public class mcreator_liquidNetherWart {
 			{
 				// Every block state maps to the single variant "liquidnetherwart", so fluid level
 				// changes no model.
-				return new ModelResourceLocation("exampleextradimensionsmod:" + "liquidnetherwart", "liquidnetherwart");
+				return new ModelResourceLocation("lockyzextradimensionsmod:" + "liquidnetherwart", "liquidnetherwart");
 			}
 		});
 	}

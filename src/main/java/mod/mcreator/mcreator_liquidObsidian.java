@@ -117,7 +117,7 @@ public class mcreator_liquidObsidian {
 			{
 				// Every stack maps to the same location, which must match the state mapper below
 				// so the item and the fluid share one model.
-				return new ModelResourceLocation("exampleextradimensionsmod:" + "liquidobsidian", "liquidobsidian");
+				return new ModelResourceLocation("lockyzextradimensionsmod:" + "liquidobsidian", "liquidobsidian");
 			}
 		});
 		//This registers the state mapper for the fluid model
@@ -127,7 +127,7 @@ public class mcreator_liquidObsidian {
 			{
 				// Every block state maps to the single variant "liquidobsidian", so fluid level
 				// changes no model.
-				return new ModelResourceLocation("exampleextradimensionsmod:" + "liquidobsidian", "liquidobsidian");
+				return new ModelResourceLocation("lockyzextradimensionsmod:" + "liquidobsidian", "liquidobsidian");
 			}
 		});
 	}

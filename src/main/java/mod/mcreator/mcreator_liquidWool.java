@@ -129,7 +129,7 @@ public class mcreator_liquidWool {
 
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
 
-				return new ModelResourceLocation("extradimensionsmod:liquidwool", "liquidwool");
+				return new ModelResourceLocation("lockyzextradimensionsmod:liquidwool", "liquidwool");
 
 			}
 
@@ -141,7 +141,7 @@ public class mcreator_liquidWool {
 
 			protected ModelResourceLocation func_178132_a(IBlockState state) {
 
-				return new ModelResourceLocation("extradimensionsmod:liquidwool", "liquidwool");
+				return new ModelResourceLocation("lockyzextradimensionsmod:liquidwool", "liquidwool");
 
 			}
 
