@@ -36,8 +36,9 @@ public class lockyzextradimensionsmod implements IWorldGenerator {
 	@Instance(MODID)
 	public static lockyzextradimensionsmod instance;
 
-	final Object[] elements = { new mcreator_alexa2112(), new mcreator_alter(), new mcreator_demon(),
-			new mcreator_endRift(), new mcreator_freakdre93(), new mcreator_interDimensionalWolf(),
+	final Object[] elements = { new mcreator_alexa2112(), new mcreator_alter(), new mcreator_alternateArmour(), new mcreator_alternateGem(),
+			new mcreator_cTArmour(), new mcreator_demon(), new mcreator_emeraldArmour(),
+			new mcreator_endRift(), new mcreator_freakdre93(), new mcreator_interDimensionalWolf(), new mcreator_lapisArmour(),
 			new mcreator_liquidAlternate(), new mcreator_liquidBone(), new mcreator_liquidBookshelf(),
 			new mcreator_liquidBrick(), new mcreator_liquidClay(), new mcreator_liquidClayNormal(),
 			new mcreator_liquidCoal(), new mcreator_liquidCobblestone(), new mcreator_liquidConcrete(),

@@ -36,17 +36,17 @@ public class mcreator_emeraldArmour {
     	// client side.
     	if(event.getSide() == Side.CLIENT)
     	{
-    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0, new ModelResourceLocation("extradimensionsmod:emeraldarmourhelmet", "inventory"));
-    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0, new ModelResourceLocation("extradimensionsmod:emeraldarmourbody", "inventory"));
-    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0, new ModelResourceLocation("extradimensionsmod:emeraldarmourlegs", "inventory"));
-    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation("extradimensionsmod:emeraldarmourboots", "inventory"));
+    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0, new ModelResourceLocation("lockyzextradimensionsmod:emeraldarmourhelmet", "inventory"));
+    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0, new ModelResourceLocation("lockyzextradimensionsmod:emeraldarmourbody", "inventory"));
+    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0, new ModelResourceLocation("lockyzextradimensionsmod:emeraldarmourlegs", "inventory"));
+    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation("lockyzextradimensionsmod:emeraldarmourboots", "inventory"));
     	}
 		// Shaped recipes: digits are keys and spaces are empty slots, and every key uses the same
 		// item. The helmet takes 5 of it, the body 8, the legs 7 and the boots 4.
-		GameRegistry.addShapedRecipe(new ResourceLocation("extradimensionsmod:emeraldarmourhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int)(1)), new Object[] {"012", "3 5", "   ", '0', Items.field_151166_bC, '1', Items.field_151166_bC, '2', Items.field_151166_bC, '3', Items.field_151166_bC, '5', Items.field_151166_bC});
-		GameRegistry.addShapedRecipe(new ResourceLocation("extradimensionsmod:emeraldarmourbody"), new ResourceLocation("custom"), new ItemStack(body, (int)(1)), new Object[] {"0 2", "345", "678", '0', Items.field_151166_bC, '2', Items.field_151166_bC, '3', Items.field_151166_bC, '4', Items.field_151166_bC, '5', Items.field_151166_bC, '6', Items.field_151166_bC, '7', Items.field_151166_bC, '8', Items.field_151166_bC});
-		GameRegistry.addShapedRecipe(new ResourceLocation("extradimensionsmod:emeraldarmourlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int)(1)), new Object[] {"012", "3 5", "6 8", '0', Items.field_151166_bC, '1', Items.field_151166_bC, '2', Items.field_151166_bC, '3', Items.field_151166_bC, '5', Items.field_151166_bC, '6', Items.field_151166_bC, '8', Items.field_151166_bC});
-		GameRegistry.addShapedRecipe(new ResourceLocation("extradimensionsmod:emeraldarmourboots"), new ResourceLocation("custom"), new ItemStack(boots, (int)(1)), new Object[] {"   ", "3 5", "6 8", '3', Items.field_151166_bC, '5', Items.field_151166_bC, '6', Items.field_151166_bC, '8', Items.field_151166_bC});
+		GameRegistry.addShapedRecipe(new ResourceLocation("lockyzextradimensionsmod:emeraldarmourhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int)(1)), new Object[] {"012", "3 5", "   ", '0', Items.field_151166_bC, '1', Items.field_151166_bC, '2', Items.field_151166_bC, '3', Items.field_151166_bC, '5', Items.field_151166_bC});
+		GameRegistry.addShapedRecipe(new ResourceLocation("lockyzextradimensionsmod:emeraldarmourbody"), new ResourceLocation("custom"), new ItemStack(body, (int)(1)), new Object[] {"0 2", "345", "678", '0', Items.field_151166_bC, '2', Items.field_151166_bC, '3', Items.field_151166_bC, '4', Items.field_151166_bC, '5', Items.field_151166_bC, '6', Items.field_151166_bC, '7', Items.field_151166_bC, '8', Items.field_151166_bC});
+		GameRegistry.addShapedRecipe(new ResourceLocation("lockyzextradimensionsmod:emeraldarmourlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int)(1)), new Object[] {"012", "3 5", "6 8", '0', Items.field_151166_bC, '1', Items.field_151166_bC, '2', Items.field_151166_bC, '3', Items.field_151166_bC, '5', Items.field_151166_bC, '6', Items.field_151166_bC, '8', Items.field_151166_bC});
+		GameRegistry.addShapedRecipe(new ResourceLocation("lockyzextradimensionsmod:emeraldarmourboots"), new ResourceLocation("custom"), new ItemStack(boots, (int)(1)), new Object[] {"   ", "3 5", "6 8", '3', Items.field_151166_bC, '5', Items.field_151166_bC, '6', Items.field_151166_bC, '8', Items.field_151166_bC});
 
 		// The tab comes from mcreator_cTArmour.tab, which must already be set when load() runs.
 		helmet.func_77637_a(mcreator_cTArmour.tab);
