@@ -86,7 +86,7 @@ public class mcreator_secretINV {
 			this.k = k;
 			// A fresh INV replaces the previous one on each construction. Items placed in an
 			// earlier container are not carried into this one, and INV no longer reaches them.
-			INV = new InventoryBasic("INV", true, 9);
+			INV = new InventoryBasic("INV", true, 34);
 			// Every custom slot below runs super.func_75218_e() first, so the base behaviour is
 			// kept whatever the override adds.
 			this.func_75146_a(new Slot(INV, 0, 5, 1) {
@@ -598,13 +598,13 @@ public class mcreator_secretINV {
 		}
 
 		/**
-		 * Returns null when the slot is empty, when func_75135_a returns false, or when
+		 * Returns the empty stack when the slot is empty, when func_75135_a returns false, or when
 		 * func_190916_E() is equal on the two stacks. Otherwise it returns itemstack after calling
 		 * func_190901_a.
 		 */
 		public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
 
-			ItemStack itemstack = null;
+			ItemStack itemstack = ItemStack.field_190927_a;
 			// index is a position in field_75151_b, so it counts the custom slots first and then
 			// the player slots, in the order they were added.
 			Slot slot = (Slot) this.field_75151_b.get(index);
@@ -615,28 +615,29 @@ public class mcreator_secretINV {
 				ItemStack itemstack1 = slot.func_75211_c();
 				itemstack = itemstack1.func_77946_l();
 
-				// Positions below 9 are sent to the range 9 to 36 with the last argument true.
-				// Every other position is sent to the range 0 to 9 with false.
-				if (index < 9) {
-					if (!this.func_75135_a(itemstack1, 9, 36, true)) {
-						return null;
+				// Positions below 34 (the custom slots) are sent to the player's slots, 34 to 70, with
+				// the last argument true. Every other position is sent to the custom slots, 0 to 34,
+				// with false.
+				if (index < 34) {
+					if (!this.func_75135_a(itemstack1, 34, 70, true)) {
+						return ItemStack.field_190927_a;
 					}
-				} else if (!this.func_75135_a(itemstack1, 0, 9, false)) {
-					return null;
+				} else if (!this.func_75135_a(itemstack1, 0, 34, false)) {
+					return ItemStack.field_190927_a;
 				}
 
-				// When func_190916_E() on the slot's stack reaches 0, the slot is given null.
-				// Otherwise only func_75218_e() runs.
+				// When func_190916_E() on the slot's stack reaches 0, the slot is given the empty
+				// stack. Otherwise only func_75218_e() runs.
 				if (itemstack1.func_190916_E() == 0) {
-					slot.func_75215_d((ItemStack) null);
+					slot.func_75215_d(ItemStack.field_190927_a);
 				} else {
 					slot.func_75218_e();
 				}
 
 				// Equal func_190916_E() values before and after mean the move changed nothing, so
-				// null is returned and func_190901_a is skipped.
+				// the empty stack is returned and func_190901_a is skipped.
 				if (itemstack1.func_190916_E() == itemstack.func_190916_E()) {
-					return null;
+					return ItemStack.field_190927_a;
 				}
 
 				slot.func_190901_a(playerIn, itemstack1);
