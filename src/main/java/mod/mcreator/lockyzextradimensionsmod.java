@@ -36,22 +36,32 @@ public class lockyzextradimensionsmod implements IWorldGenerator {
 	@Instance(MODID)
 	public static lockyzextradimensionsmod instance;
 
-	final Object[] elements = { new mcreator_alexa2112(), new mcreator_alter(), new mcreator_alternateArmour(), new mcreator_alternateGem(),
-			new mcreator_cTArmour(), new mcreator_demon(), new mcreator_emeraldArmour(),
-			new mcreator_endRift(), new mcreator_freakdre93(), new mcreator_interDimensionalWolf(), new mcreator_lapisArmour(),
-			new mcreator_liquidAlternate(), new mcreator_liquidBone(), new mcreator_liquidBookshelf(),
-			new mcreator_liquidBrick(), new mcreator_liquidClay(), new mcreator_liquidClayNormal(),
-			new mcreator_liquidCoal(), new mcreator_liquidCobblestone(), new mcreator_liquidConcrete(),
-			new mcreator_liquidDiamond(), new mcreator_liquidEmerald(), new mcreator_liquidEndStone(),
-			new mcreator_liquidEndStoneBricks(), new mcreator_liquidFlint(), new mcreator_liquidGlass(),
-			new mcreator_liquidGlowstone(), new mcreator_liquidGold(), new mcreator_liquidIron(),
-			new mcreator_liquidJackoLantern(), new mcreator_liquidLapis(), new mcreator_liquidMelon(),
-			new mcreator_liquidNetherBrick(), new mcreator_liquidNetherWart(), new mcreator_liquidObsidian(),
-			new mcreator_liquidRedstone(), new mcreator_liquidRedstoneLamp(), new mcreator_liquidSandstone(),
-			new mcreator_liquidSlime(), new mcreator_liquidSoulSand(), new mcreator_liquidSponge(),
-			new mcreator_liquidStone(), new mcreator_liquidStoneBrick(), new mcreator_liquidWheat(),
-			new mcreator_liquidWood(), new mcreator_liquidWool(), new mcreator_mYSECRET(), new mcreator_netherRift(),
-			new mcreator_overworldRift(), new mcreator_secretINV(), new mcreator_traylon(), new mcreator_xalabar() };
+	final Object[] elements = {
+			new mcreator_alexa2112(), new mcreator_alter(), new mcreator_alternateArmour(),
+			new mcreator_alternateGem(), new mcreator_cTArmour(), new mcreator_demon(), new mcreator_emeraldArmour(),
+			new mcreator_endRift(), new mcreator_freakdre93(), new mcreator_herobrine(),
+			new mcreator_interDimensionalNugget(), new mcreator_interDimensionalShard(),
+			new mcreator_interDimensionalSpider(), new mcreator_interDimensionalSword(),
+			new mcreator_interDimensionalVillager(), new mcreator_interDimensionalWolf(),
+			new mcreator_interDimensionalZombie(), new mcreator_lapisArmour(), new mcreator_liquidAlternate(),
+			new mcreator_liquidBone(), new mcreator_liquidBookshelf(), new mcreator_liquidBrick(),
+			new mcreator_liquidClay(), new mcreator_liquidClayNormal(), new mcreator_liquidCoal(),
+			new mcreator_liquidCobblestone(), new mcreator_liquidConcrete(), new mcreator_liquidDiamond(),
+			new mcreator_liquidEmerald(), new mcreator_liquidEndStone(), new mcreator_liquidEndStoneBricks(),
+			new mcreator_liquidFlint(), new mcreator_liquidGlass(), new mcreator_liquidGlowstone(),
+			new mcreator_liquidGold(), new mcreator_liquidIron(), new mcreator_liquidJackoLantern(),
+			new mcreator_liquidLapis(), new mcreator_liquidMelon(), new mcreator_liquidNetherBrick(),
+			new mcreator_liquidNetherWart(), new mcreator_liquidObsidian(), new mcreator_liquidRedstone(),
+			new mcreator_liquidRedstoneLamp(), new mcreator_liquidSandstone(), new mcreator_liquidSlime(),
+			new mcreator_liquidSoulSand(), new mcreator_liquidSponge(), new mcreator_liquidStone(),
+			new mcreator_liquidStoneBrick(), new mcreator_liquidWheat(), new mcreator_liquidWood(),
+			new mcreator_liquidWool(), new mcreator_mE(), new mcreator_mYSECRET(), new mcreator_neb2566(),
+			new mcreator_netherRift(), new mcreator_overworldRift(), new mcreator_phantomCreeper(),
+			new mcreator_phantomGunpowder(), new mcreator_phantomRottenFlesh(), new mcreator_phantomSlime(),
+			new mcreator_phantomSlimeball(), new mcreator_phantomSpider(), new mcreator_phantomSpiderEye(),
+			new mcreator_phantomString(), new mcreator_phantomZombie(), new mcreator_secretINV(),
+			new mcreator_tannerJimmyfan(), new mcreator_theCreator(), new mcreator_traylon(),
+			new mcreator_wrathverse(), new mcreator_xalabar() };
 
 	/**
 	 * Calls the public method of that name on every element, with the arguments given.

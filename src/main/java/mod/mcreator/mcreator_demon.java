@@ -100,14 +100,14 @@ public class mcreator_demon {
 	public void preInit(FMLPreInitializationEvent event)
 	{
 
-		// Registered as extradimensionsmod:demon, the same name the dungeon entry below uses, so
+		// Registered as lockyzextradimensionsmod:demon, the same name the dungeon entry below uses, so
 		// both must change together. 64 is the tracking range, 1 the update interval, and true
 		// sends velocity updates. Both egg colours are 0x660000.
-		EntityRegistry.registerModEntity(new ResourceLocation("extradimensionsmod:demon"), Entitydemon.class, "demon", mobid, instance, 64, 1, true, (0x660000), (0x660000));
+		EntityRegistry.registerModEntity(new ResourceLocation("lockyzextradimensionsmod:demon"), Entitydemon.class, "demon", mobid, instance, 64, 1, true, (0x660000), (0x660000));
 		// Spawn weight 20, in groups of 3 to 30, only in the biome registered as hell.
 		EntityRegistry.addSpawn(Entitydemon.class, 20, 3, 30, EnumCreatureType.MONSTER, (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")));
 		// Dungeon spawner weight 180 for the name registered above.
-		DungeonHooks.addDungeonMob(new ResourceLocation("extradimensionsmod:demon"), 180);
+		DungeonHooks.addDungeonMob(new ResourceLocation("lockyzextradimensionsmod:demon"), 180);
 	}
 	
 	public static class Entitydemon extends EntityBlaze

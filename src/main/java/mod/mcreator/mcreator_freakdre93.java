@@ -100,8 +100,8 @@ public class mcreator_freakdre93 {
 	public void preInit(FMLPreInitializationEvent event)
 	{
 
-		// Registered as extradimensionsmod:nightstalker77, with egg colours black and 0x333300.
-		EntityRegistry.registerModEntity(new ResourceLocation("extradimensionsmod:nightstalker77"), Entityfreakdre93.class, "nightstalker77", mobid, instance, 64, 1, true, (0x000000), (0x333300));
+		// Registered as lockyzextradimensionsmod:nightstalker77, with egg colours black and 0x333300.
+		EntityRegistry.registerModEntity(new ResourceLocation("lockyzextradimensionsmod:nightstalker77"), Entityfreakdre93.class, "nightstalker77", mobid, instance, 64, 1, true, (0x000000), (0x333300));
 		// Weight 1 with group size 0 to 1 in every biome. allbiomes reads the registry when
 		// preInit runs, so biomes registered later are left out.
 		EntityRegistry.addSpawn(Entityfreakdre93.class, 1, 0, 1, EnumCreatureType.MONSTER, (allbiomes(Biome.field_185377_q)));

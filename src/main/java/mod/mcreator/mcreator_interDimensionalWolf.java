@@ -84,11 +84,11 @@ public class mcreator_interDimensionalWolf {
 	}
 
 	/**
-	 * Registers under the "sampleextradimensionsmod" namespace, with tracking range 64, update
+	 * Registers under the "lockyzextradimensionsmod" namespace, with tracking range 64, update
 	 * frequency 1, velocity updates on, and white for both spawn egg colours.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		EntityRegistry.registerModEntity(new ResourceLocation("sampleextradimensionsmod:interdimensionalwolf"), EntityinterDimensionalWolf.class,
+		EntityRegistry.registerModEntity(new ResourceLocation("lockyzextradimensionsmod:interdimensionalwolf"), EntityinterDimensionalWolf.class,
 				"interdimensionalwolf", mobid, instance, 64, 1, true, 0xffffff, 0xffffff);
 	}
 

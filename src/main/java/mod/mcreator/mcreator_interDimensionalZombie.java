@@ -95,9 +95,9 @@ public class mcreator_interDimensionalZombie {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Registers under the "sampleextradimensionsmod" namespace, with tracking range 64 and a
+		// Registers under the "lockyzextradimensionsmod" namespace, with tracking range 64 and a
 		// white and green spawn egg.
-		EntityRegistry.registerModEntity(new ResourceLocation("sampleextradimensionsmod:interdimensionalzombie"), EntityinterDimensionalZombie.class,
+		EntityRegistry.registerModEntity(new ResourceLocation("lockyzextradimensionsmod:interdimensionalzombie"), EntityinterDimensionalZombie.class,
 				"interdimensionalzombie", mobid, instance, 64, 1, true, 0xffffff, 0x33ff33);
 		// Monster spawn with weight 20 and group size 3 to 30, limited to the single biome found
 		// under the name "void".
@@ -105,7 +105,7 @@ public class mcreator_interDimensionalZombie {
 				new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("void"))});
 		// Dungeon spawner weight 180. This id uses the mixed-case entity name, not the
 		// all-lowercase name registered above.
-		DungeonHooks.addDungeonMob(new ResourceLocation("sampleextradimensionsmod:interDimensionalZombie"), 180);
+		DungeonHooks.addDungeonMob(new ResourceLocation("lockyzextradimensionsmod:interDimensionalZombie"), 180);
 	}
 
 	/**

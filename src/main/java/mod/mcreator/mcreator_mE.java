@@ -86,7 +86,7 @@ public class mcreator_mE {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		EntityRegistry.registerModEntity(new ResourceLocation("extradimensionsmod:me"), EntitymE.class, "me",
+		EntityRegistry.registerModEntity(new ResourceLocation("lockyzextradimensionsmod:me"), EntitymE.class, "me",
 				this.mobid, instance, 64, 1, true, 0x33ffff, 0x9933);
 		EntityRegistry.addSpawn(EntitymE.class, 1, 0, 1, EnumCreatureType.MONSTER, allbiomes(Biome.field_185377_q));
 	}

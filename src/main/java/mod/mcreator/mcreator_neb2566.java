@@ -87,7 +87,7 @@ public class mcreator_neb2566 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		EntityRegistry.registerModEntity(new ResourceLocation("extradimensionsmod:visitor"), Entityneb2566.class,
+		EntityRegistry.registerModEntity(new ResourceLocation("lockyzextradimensionsmod:visitor"), Entityneb2566.class,
 				"visitor", this.mobid, instance, 64, 1, true, 0x33ffff, 0xcccccc);
 		EntityRegistry.addSpawn(Entityneb2566.class, 1, 0, 1, EnumCreatureType.MONSTER,
 				allbiomes(Biome.field_185377_q));

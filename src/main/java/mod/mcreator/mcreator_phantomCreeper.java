@@ -97,7 +97,7 @@ public class mcreator_phantomCreeper {
 		// 64 is the tracking range, 1 the update frequency, true sends velocity updates.
 		EntityRegistry.registerModEntity
 
-(new ResourceLocation("quillonextradimensionsmod:phantomcreeper"), EntityphantomCreeper.class, "phantomcreeper", mobid, instance, 64, 1, true,
+(new ResourceLocation("lockyzextradimensionsmod:phantomcreeper"), EntityphantomCreeper.class, "phantomcreeper", mobid, instance, 64, 1, true,
 
  0xffffff, 0xffffff);
         

@@ -94,7 +94,7 @@ public class mcreator_phantomSlime {
 		// colours are the spawn egg colours.
 		EntityRegistry.registerModEntity
 
-(new ResourceLocation("quillonextradimensionsmod:phantomslime"), EntityphantomSlime.class, "phantomslime", mobid, instance, 64, 1, true,
+(new ResourceLocation("lockyzextradimensionsmod:phantomslime"), EntityphantomSlime.class, "phantomslime", mobid, instance, 64, 1, true,
 
  0xffffff, 0xffffff);
         

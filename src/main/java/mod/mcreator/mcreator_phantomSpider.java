@@ -93,7 +93,7 @@ public class mcreator_phantomSpider {
 		// 64 tracking range, update frequency 1, velocity updates on, both egg colours 0xffffff.
 		EntityRegistry.registerModEntity
 
-(new ResourceLocation("quillonextradimensionsmod:phantomspider"), EntityphantomSpider.class, "phantomspider", mobid, instance, 64, 1, true,
+(new ResourceLocation("lockyzextradimensionsmod:phantomspider"), EntityphantomSpider.class, "phantomspider", mobid, instance, 64, 1, true,
 
  0xffffff, 0xffffff);
         

@@ -107,7 +107,7 @@ this.field_177186_d = new ModelZombie();
 		// 64 tracking range, update frequency 1, velocity updates on.
 		EntityRegistry.registerModEntity
 
-(new ResourceLocation("quillonextradimensionsmod:phantomzombie"), EntityphantomZombie.class, "phantomzombie", mobid, instance, 64, 1, true,
+(new ResourceLocation("lockyzextradimensionsmod:phantomzombie"), EntityphantomZombie.class, "phantomzombie", mobid, instance, 64, 1, true,
 
  0xffffff, 0xffffff);
         
