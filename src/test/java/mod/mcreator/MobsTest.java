@@ -25,6 +25,7 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackRanged;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityBlaze;
 import net.minecraft.entity.player.EntityPlayer;
@@ -32,6 +33,7 @@ import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -128,6 +130,9 @@ class MobsTest {
 		assertEquals(4, blaze.field_70165_t);
 		assertEquals(-2, blaze.field_70161_v);
 
+		List<ResourceLocation> heard = world.sounds.stream().map(sound -> sound.soundName).collect(Collectors.toList());
+		assertEquals(Arrays.asList(new ResourceLocation("entity.zombie_pig.hurt"), new ResourceLocation("entity.zombie_pig.death")), heard);
+
 		World remote = world(true);
 		mob("demon", remote, 4.5, 64, -2.5).func_70097_a(new DamageSource("generic"), Float.MAX_VALUE);
 		assertTrue(remote.entities.isEmpty());
@@ -159,6 +164,18 @@ class MobsTest {
 		EntityLiving creator = mob("theCreator", world(false), 0, 64, 0);
 		assertTrue(creator.field_70715_bh.taskEntries.stream().map(entry -> entry.action).anyMatch(
 				task -> task instanceof EntityAINearestAttackableTarget && ((EntityAINearestAttackableTarget<?>) task).targetClass == mcreator_herobrine.Entityherobrine.class));
+	}
+
+	@Test
+	void theGameCallsTheMobsInteractionAmbientSoundAndLightningHooks() throws Exception {
+		World world = world(false);
+		EntityLiving demon = mob("demon", world, 0, 64, 0);
+		assertTrue(demon.processInitialInteract(new EntityPlayer(world, "Player"), EnumHand.MAIN_HAND));
+		demon.playLivingSound();
+		demon.func_70077_a(new EntityLightningBolt(world, 0, 64, 0, false));
+		assertEquals(15.0f, demon.getHealth());
+		assertEquals(Arrays.asList(new ResourceLocation("entity.zombie_pig.ambient"), new ResourceLocation("entity.zombie_pig.hurt")),
+				world.sounds.stream().map(sound -> sound.soundName).collect(Collectors.toList()));
 	}
 
 	@Test

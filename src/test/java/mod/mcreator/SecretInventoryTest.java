@@ -74,6 +74,7 @@ class SecretInventoryTest {
 		assertEquals(texture, Minecraft.func_71410_x().field_71446_o.bound.get(Minecraft.func_71410_x().field_71446_o.bound.size() - 1));
 		assertNotNull(getClass().getResource("/assets/minecraft/secretinv.png"));
 		assertArrayEquals(new int[] { 72, 37, 0, 0, 176, 166 }, window.texturedRects.get(0));
+		assertEquals(1, window.backgroundsDrawn);
 
 		window.func_146281_b();
 		assertFalse(Keyboard.areRepeatEventsEnabled());
