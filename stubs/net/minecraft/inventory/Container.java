@@ -4,8 +4,10 @@ package net.minecraft.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 public abstract class Container {
 	public List<Slot> field_75151_b = new ArrayList<>();
@@ -25,6 +27,25 @@ public abstract class Container {
 	}
 
 	public void func_75134_a(EntityPlayer player) {
+	}
+
+	/**
+	 * Empties the inventory into the player's: each stack into the first empty slot there, or dropped
+	 * where the player stands when none is left.
+	 */
+	protected void func_193327_a(EntityPlayer player, World world, IInventory inventory) {
+		for (int i = 0; i < inventory.getSizeInventory(); i++) {
+			ItemStack stack = inventory.getStackInSlot(i);
+			inventory.setInventorySlotContents(i, ItemStack.field_190927_a);
+			for (int j = 0; j < player.field_71071_by.getSizeInventory() && !stack.isEmpty(); j++) {
+				if (player.field_71071_by.getStackInSlot(j).isEmpty()) {
+					player.field_71071_by.setInventorySlotContents(j, stack);
+					stack = ItemStack.field_190927_a;
+				}
+			}
+			if (!stack.isEmpty())
+				world.func_72838_d(new EntityItem(world, player.field_70165_t, player.field_70163_u, player.field_70161_v, stack));
+		}
 	}
 
 	/**

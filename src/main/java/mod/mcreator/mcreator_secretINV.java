@@ -88,11 +88,13 @@ public class mcreator_secretINV {
 			// earlier container are not carried into this one, and INV no longer reaches them.
 			INV = new InventoryBasic("INV", true, 34);
 			// Every custom slot below runs super.func_75218_e() first, so the base behaviour is
-			// kept whatever the override adds.
+			// kept whatever the override adds. The rest reads the client's player and the server's
+			// worlds, so it runs only on the client of a game whose server is in the same JVM: a
+			// dedicated server has no client classes, and a multiplayer client has no server.
 			this.func_75146_a(new Slot(INV, 0, 5, 1) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
 						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
@@ -106,7 +108,7 @@ public class mcreator_secretINV {
 			this.func_75146_a(new Slot(INV, 1, 26, 2) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
 						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
@@ -119,7 +121,7 @@ public class mcreator_secretINV {
 			this.func_75146_a(new Slot(INV, 2, 49, 1) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
 						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
@@ -133,7 +135,7 @@ public class mcreator_secretINV {
 			this.func_75146_a(new Slot(INV, 3, 75, 1) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
 						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
@@ -147,7 +149,7 @@ public class mcreator_secretINV {
 			this.func_75146_a(new Slot(INV, 4, 100, 1) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
 						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
@@ -161,7 +163,7 @@ public class mcreator_secretINV {
 			this.func_75146_a(new Slot(INV, 5, 125, 1) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
 						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
@@ -175,7 +177,7 @@ public class mcreator_secretINV {
 			this.func_75146_a(new Slot(INV, 6, 149, 1) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
 						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
@@ -189,7 +191,7 @@ public class mcreator_secretINV {
 			this.func_75146_a(new Slot(INV, 7, 6, 23) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
 						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
@@ -203,7 +205,7 @@ public class mcreator_secretINV {
 			this.func_75146_a(new Slot(INV, 8, 26, 22) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
 						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
@@ -217,7 +219,7 @@ public class mcreator_secretINV {
 			this.func_75146_a(new Slot(INV, 9, 48, 22) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
 						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
@@ -231,7 +233,7 @@ public class mcreator_secretINV {
 			this.func_75146_a(new Slot(INV, 10, 75, 22) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
 						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
@@ -245,7 +247,7 @@ public class mcreator_secretINV {
 			this.func_75146_a(new Slot(INV, 11, 98, 22) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
 						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
@@ -259,7 +261,7 @@ public class mcreator_secretINV {
 			this.func_75146_a(new Slot(INV, 12, 122, 22) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
 						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
@@ -273,7 +275,7 @@ public class mcreator_secretINV {
 			this.func_75146_a(new Slot(INV, 13, 146, 22) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
 						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
@@ -287,7 +289,7 @@ public class mcreator_secretINV {
 			this.func_75146_a(new Slot(INV, 14, 5, 39) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
 						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
@@ -301,7 +303,7 @@ public class mcreator_secretINV {
 			this.func_75146_a(new Slot(INV, 15, 21, 38) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
 						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
@@ -315,7 +317,7 @@ public class mcreator_secretINV {
 			this.func_75146_a(new Slot(INV, 16, 38, 38) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
 						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
@@ -329,7 +331,7 @@ public class mcreator_secretINV {
 			this.func_75146_a(new Slot(INV, 17, 54, 38) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
 						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
@@ -343,7 +345,7 @@ public class mcreator_secretINV {
 			this.func_75146_a(new Slot(INV, 18, 71, 38) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
 						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
@@ -357,7 +359,7 @@ public class mcreator_secretINV {
 			this.func_75146_a(new Slot(INV, 19, 87, 37) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
 						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
@@ -371,7 +373,7 @@ public class mcreator_secretINV {
 			this.func_75146_a(new Slot(INV, 20, 105, 38) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
 						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
@@ -385,7 +387,7 @@ public class mcreator_secretINV {
 			this.func_75146_a(new Slot(INV, 21, 122, 38) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
 						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
@@ -399,7 +401,7 @@ public class mcreator_secretINV {
 			this.func_75146_a(new Slot(INV, 22, 137, 39) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
 						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
@@ -413,7 +415,7 @@ public class mcreator_secretINV {
 			this.func_75146_a(new Slot(INV, 23, 154, 37) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
 						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
@@ -427,7 +429,7 @@ public class mcreator_secretINV {
 			this.func_75146_a(new Slot(INV, 24, 21, 55) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
 						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
@@ -441,7 +443,7 @@ public class mcreator_secretINV {
 			this.func_75146_a(new Slot(INV, 25, 137, 55) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
 						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
@@ -455,7 +457,7 @@ public class mcreator_secretINV {
 			this.func_75146_a(new Slot(INV, 26, 38, 54) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
 						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
@@ -469,7 +471,7 @@ public class mcreator_secretINV {
 			this.func_75146_a(new Slot(INV, 27, 53, 54) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
 						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
@@ -483,7 +485,7 @@ public class mcreator_secretINV {
 			this.func_75146_a(new Slot(INV, 28, 70, 54) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
 						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
@@ -497,7 +499,7 @@ public class mcreator_secretINV {
 			this.func_75146_a(new Slot(INV, 29, 86, 55) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
 						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
@@ -511,7 +513,7 @@ public class mcreator_secretINV {
 			this.func_75146_a(new Slot(INV, 30, 103, 54) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
 						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
@@ -525,7 +527,7 @@ public class mcreator_secretINV {
 			this.func_75146_a(new Slot(INV, 31, 119, 54) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
 						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
@@ -539,7 +541,7 @@ public class mcreator_secretINV {
 			this.func_75146_a(new Slot(INV, 32, 2, 54) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
 						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
@@ -553,7 +555,7 @@ public class mcreator_secretINV {
 			this.func_75146_a(new Slot(INV, 33, 154, 55) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
 						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
@@ -646,9 +648,16 @@ public class mcreator_secretINV {
 			return itemstack;
 		}
 
+		/**
+		 * On the server, hands the stacks left in the own slots back to the player, as the inventory
+		 * is not kept. It takes the inventory that this container's slots hold, which INV may no
+		 * longer be.
+		 */
 		@Override
 		public void func_75134_a(EntityPlayer playerIn) {
 			super.func_75134_a(playerIn);
+			if (!this.world.field_72995_K)
+				this.func_193327_a(playerIn, this.world, this.field_75151_b.get(0).field_75224_c);
 		}
 
 	}

@@ -13,12 +13,14 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.input.Keyboard;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 
@@ -59,11 +61,29 @@ class SecretInventoryTest {
 		assertEquals(3, mcreator_secretINV.INV.getStackInSlot(0).func_190916_E());
 
 		assertSame(ItemStack.field_190927_a, container.func_82846_b(player, 5));
+
+		// closing hands what is left in the own slots back to the player
+		container.func_75134_a(player);
+		assertTrue(mcreator_secretINV.INV.getStackInSlot(0).isEmpty());
+		assertEquals(3, player.field_71071_by.getStackInSlot(0).func_190916_E());
+	}
+
+	@Test
+	void aStackPutIntoAnOwnSlotOnAMultiplayerClientStaysThere() {
+		FMLCommonHandler.instance().server = null;
+		try {
+			EntityPlayerSP clientPlayer = Minecraft.func_71410_x().field_71439_g;
+			mcreator_secretINV.GuiWindow window = (mcreator_secretINV.GuiWindow) handler.getClientGuiElement(1, clientPlayer, clientPlayer.field_70170_p, 0, 0, 0);
+			window.field_147002_h.field_75151_b.get(0).func_75215_d(new ItemStack(Items.field_151166_bC));
+			assertEquals(1, mcreator_secretINV.INV.getStackInSlot(0).func_190916_E());
+		} finally {
+			FMLCommonHandler.instance().server = server;
+		}
 	}
 
 	@Test
 	void guiOneOnTheClientIsCentredDrawsItsBackgroundAndRepeatsKeysWhileOpen() {
-		mcreator_secretINV.GuiWindow window = (mcreator_secretINV.GuiWindow) handler.getClientGuiElement(1, Minecraft.func_71410_x().field_71439_g, null, 0, 0, 0);
+		mcreator_secretINV.GuiWindow window = (mcreator_secretINV.GuiWindow) handler.getClientGuiElement(1, Minecraft.func_71410_x().field_71439_g, Minecraft.func_71410_x().field_71439_g.field_70170_p, 0, 0, 0);
 		window.func_146280_a(Minecraft.func_71410_x(), 320, 240);
 		assertEquals(72, window.getGuiLeft());
 		assertEquals(37, window.getGuiTop());
