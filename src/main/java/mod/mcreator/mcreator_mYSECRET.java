@@ -76,6 +76,9 @@ public class mcreator_mYSECRET {
 			int posx = (int) cs.func_180425_c().func_177958_n();
 			int posy = (int) cs.func_180425_c().func_177956_o();
 			int posz = (int) cs.func_180425_c().func_177952_p();
+			// The rest acts as the player who ran it: from the console or a command block nothing happens.
+			if (!(cs instanceof EntityPlayer))
+				return;
 			EntityPlayer entity = (EntityPlayer) cs;
 			WorldServer server = null;
 			WorldServer[] ws = ms.field_71305_c;
