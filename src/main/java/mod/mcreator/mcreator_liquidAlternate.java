@@ -63,13 +63,13 @@ public class mcreator_liquidAlternate {
 				if(!server.field_71305_c[0].field_72995_K) {
 					try {
 						registerFluidModel();
-					} catch(Exception e) {}
+					} catch(Exception e) { e.printStackTrace(); }
 				}
 			}
 		} else if(server==null) {
 			try {
 				registerFluidModel();
-			} catch(Exception e) {}
+			} catch(Exception e) { e.printStackTrace(); }
 		}
 	}
 

@@ -77,14 +77,14 @@ public class mcreator_liquidClay {
 	    	if(!sv.field_71305_c[0].field_72995_K) {
 	    		try {
 		    		registerFluidModel();
-		    	} catch (Exception e) {}
+		    	} catch (Exception e) { e.printStackTrace(); }
 	    	}
 	    } else if (sv==null) {
 	    	// No server instance yet, the usual case during preInit, so models are registered
-	    	// here; exceptions are swallowed.
+	    	// here; an exception is printed.
 	    	try {
 	    		registerFluidModel();
-	    	} catch (Exception e) {}
+	    	} catch (Exception e) { e.printStackTrace(); }
 	    }
 	}
 	

@@ -76,14 +76,14 @@ public class mcreator_liquidClayNormal {
 	    	if(!sv.field_71305_c[0].field_72995_K) {
 	    		try {
 		    		registerFluidModel();
-		    	} catch (Exception e) {}
+		    	} catch (Exception e) { e.printStackTrace(); }
 	    	}
 	    } else if (sv==null) {
 	    	// No server instance yet, normal during preInit, so models are registered; any
-	    	// exception is discarded.
+	    	// exception is printed.
 	    	try {
 	    		registerFluidModel();
-	    	} catch (Exception e) {}
+	    	} catch (Exception e) { e.printStackTrace(); }
 	    }
 	}
 	

@@ -76,14 +76,14 @@ public class mcreator_liquidCoal {
 	    	if(!sv.field_71305_c[0].field_72995_K) {
 	    		try {
 		    		registerFluidModel();
-		    	} catch (Exception e) {}
+		    	} catch (Exception e) { e.printStackTrace(); }
 	    	}
 	    } else if (sv==null) {
 	    	// No server exists yet, the normal preInit case, so models are registered; exceptions
-	    	// are dropped silently.
+	    	// are printed.
 	    	try {
 	    		registerFluidModel();
-	    	} catch (Exception e) {}
+	    	} catch (Exception e) { e.printStackTrace(); }
 	    }
 	}
 	

@@ -75,14 +75,14 @@ public class mcreator_liquidCobblestone {
 	    	if(!sv.field_71305_c[0].field_72995_K) {
 	    		try {
 		    		registerFluidModel();
-		    	} catch (Exception e) {}
+		    	} catch (Exception e) { e.printStackTrace(); }
 	    	}
 	    } else if (sv==null) {
 	    	// No server yet, the usual preInit state, so models are registered; failures are
-	    	// ignored.
+	    	// printed.
 	    	try {
 	    		registerFluidModel();
-	    	} catch (Exception e) {}
+	    	} catch (Exception e) { e.printStackTrace(); }
 	    }
 	}
 	

@@ -73,14 +73,14 @@ public class mcreator_liquidConcrete {
 	    	if(!sv.field_71305_c[0].field_72995_K) {
 	    		try {
 		    		registerFluidModel();
-		    	} catch (Exception e) {}
+		    	} catch (Exception e) { e.printStackTrace(); }
 	    	}
 	    } else if (sv==null) {
 	    	// No server yet, typical during preInit, so models are registered; exceptions are
-	    	// swallowed.
+	    	// printed.
 	    	try {
 	    		registerFluidModel();
-	    	} catch (Exception e) {}
+	    	} catch (Exception e) { e.printStackTrace(); }
 	    }
 	}
 	

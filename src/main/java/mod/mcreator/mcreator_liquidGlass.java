@@ -60,6 +60,7 @@ public class mcreator_liquidGlass {
 				try {
 					registerFluidModel();
 				} catch (Exception e) {
+					e.printStackTrace();
 				}
 			}
 		} else if (minecraftServer == null) {
@@ -68,6 +69,7 @@ public class mcreator_liquidGlass {
 			try {
 				registerFluidModel();
 			} catch (Exception e) {
+				e.printStackTrace();
 			}
 		}
 	}

@@ -60,6 +60,7 @@ public class mcreator_liquidGold {
 				try {
 					registerFluidModel();
 				} catch (Exception e) {
+					e.printStackTrace();
 				}
 			}
 		} else if (minecraftServer == null) {
@@ -68,6 +69,7 @@ public class mcreator_liquidGold {
 			try {
 				registerFluidModel();
 			} catch (Exception e) {
+				e.printStackTrace();
 			}
 		}
 	}

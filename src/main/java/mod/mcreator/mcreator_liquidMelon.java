@@ -89,18 +89,18 @@ public class mcreator_liquidMelon {
         mcreator_liquidMelon.item.setRegistryName(fluidBlockRegName); // item registries are seperate from block registries
         ForgeRegistries.ITEMS.register(mcreator_liquidMelon.item);
         
-        // register the fluid models when no server is running or its first world is not remote; failures are ignored
+        // register the fluid models when no server is running or its first world is not remote; failures are printed
 		MinecraftServer minecraftServer = FMLCommonHandler.instance().getMinecraftServerInstance();
 		// The length check keeps the index 0 read below in range; a server with no worlds
 		// registers no models at all.
 		if(minecraftServer != null && minecraftServer.field_71305_c.length > 0) 
 		{
 			if (!minecraftServer.field_71305_c[0].field_72995_K)
-				try { registerFluidModel(); } catch (Exception e){}
+				try { registerFluidModel(); } catch (Exception e){ e.printStackTrace(); }
 		}
 		else if(minecraftServer == null)
 		{
-			try { registerFluidModel(); } catch (Exception e){}
+			try { registerFluidModel(); } catch (Exception e){ e.printStackTrace(); }
 		}
     }
 	

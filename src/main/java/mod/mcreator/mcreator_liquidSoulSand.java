@@ -70,17 +70,18 @@ public class mcreator_liquidSoulSand {
 		// registered then.
 		if (server != null && server.field_71305_c.length > 0) {
 			if (!((World) server.field_71305_c[0]).field_72995_K) {
-				// Exceptions are swallowed so a missing client class on a dedicated server does
-				// not abort preInit.
+				// Exceptions are caught and printed, so they do not abort preInit.
 				try {
 					registerFluidModel();
 				} catch (Exception e) {
+					e.printStackTrace();
 				}
 			}
 		} else if (server == null) {
 			try {
 				registerFluidModel();
 			} catch (Exception e) {
+				e.printStackTrace();
 			}
 		}
 	}

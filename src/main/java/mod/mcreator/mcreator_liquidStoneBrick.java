@@ -71,6 +71,7 @@ public class mcreator_liquidStoneBrick {
 				try {
 					this.registerFluidModel();
 				} catch (Exception e) {
+					e.printStackTrace();
 				}
 			}
 		}
@@ -79,6 +80,7 @@ public class mcreator_liquidStoneBrick {
 			try {
 				this.registerFluidModel();
 			} catch (Exception e) {
+				e.printStackTrace();
 			}
 		}
 	}

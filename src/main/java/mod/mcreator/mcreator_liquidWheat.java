@@ -70,6 +70,7 @@ public class mcreator_liquidWheat {
 				try {
 					this.registerFluidModel();
 				} catch (Exception e) {
+					e.printStackTrace();
 				}
 			}
 		}
@@ -78,6 +79,7 @@ public class mcreator_liquidWheat {
 			try {
 				this.registerFluidModel();
 			} catch (Exception e) {
+				e.printStackTrace();
 			}
 		}
 	}

@@ -106,7 +106,7 @@ public class mcreator_liquidWool {
 			try {
 				this.registerFluidModel();
 			} catch (Exception e) {
-
+				e.printStackTrace();
 			}
 
 		}
