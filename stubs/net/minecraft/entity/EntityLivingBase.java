@@ -73,10 +73,11 @@ public class EntityLivingBase extends Entity {
 	public void func_70645_a(DamageSource cause) {
 		field_70128_L = true;
 		if (!field_70170_p.field_72995_K)
-			dropLoot();
+			func_70628_a(true, 0);
 	}
 
-	protected void dropLoot() {
+	/** Drops what the entity drops on death. */
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 	}
 
 	/** A fall of more than three blocks hurts. */

@@ -151,9 +151,14 @@ public void generateNether(World world, Random random, int posX, int posZ) {
 		
 		@Override
 		protected Item func_146068_u() {
-			// Only the Item is returned, so the count and damage given to the stack are dropped.
-			// The stack is just a way to reach the item.
+			// Only the Item is returned; func_70628_a below drops the whole stack.
 			return new ItemStack(Items.field_151144_bL, (int) (1), (int) (3)).func_77973_b();
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			// The stack itself is dropped, so the skull keeps its metadata 3.
+			this.func_70099_a(new ItemStack(Items.field_151144_bL, 1, 3), 0.0F);
 		}
 		
 		protected SoundEvent func_184639_G() {

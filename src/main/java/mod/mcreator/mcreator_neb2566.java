@@ -171,6 +171,12 @@ public class mcreator_neb2566 {
 		}
 
 		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			// The stack itself is dropped, so the skull keeps its metadata 3.
+			this.func_70099_a(new ItemStack(Items.field_151144_bL, 1, 3), 0.0F);
+		}
+
+		@Override
 		protected SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}

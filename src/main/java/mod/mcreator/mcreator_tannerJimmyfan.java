@@ -238,9 +238,15 @@ public class mcreator_tannerJimmyfan {
 
 		@Override
 		protected Item func_146068_u() {
-			// Damage value 3 is passed to the stack, but only its Item is returned, so that value
-			// does not carry into the drop.
+			// Only the stack's Item is returned; func_70628_a below drops the whole stack, so its
+			// damage value 3 carries into the drop.
 			return new ItemStack(Items.field_151144_bL, 1, 3).func_77973_b();
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			// The stack itself is dropped, so the skull keeps its metadata 3.
+			this.func_70099_a(new ItemStack(Items.field_151144_bL, 1, 3), 0.0F);
 		}
 
 		@Override

@@ -175,8 +175,14 @@ public class mcreator_xalabar {
 		}
 
 		protected Item func_146068_u() {
-			// Only the item is returned. The stack's count of 1 and metadata of 3 are dropped.
+			// Only the item is returned; func_70628_a below drops the whole stack.
 			return new ItemStack(Items.field_151144_bL, (int) (1), (int) (3)).func_77973_b();
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			// The stack itself is dropped, so the skull keeps its metadata 3.
+			this.func_70099_a(new ItemStack(Items.field_151144_bL, 1, 3), 0.0F);
 		}
 
 

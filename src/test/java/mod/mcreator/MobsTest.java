@@ -32,6 +32,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
@@ -117,11 +118,14 @@ class MobsTest {
 		for (Object[] row : mobs) {
 			World world = world(false);
 			mob((String) row[0], world, 4.5, 64, -2.5).func_70097_a(new DamageSource("generic"), Float.MAX_VALUE);
-			List<Item> drops = world.entities.stream().filter(entity -> entity instanceof EntityItem)
-					.map(entity -> ((EntityItem) entity).getItem().func_77973_b()).collect(Collectors.toList());
+			List<ItemStack> drops = world.entities.stream().filter(entity -> entity instanceof EntityItem)
+					.map(entity -> ((EntityItem) entity).getItem()).collect(Collectors.toList());
 			assertEquals(row[5] == null ? 0 : 1, drops.size(), (String) row[0]);
-			if (row[5] != null)
-				assertSame(row[5], drops.get(0), (String) row[0]);
+			if (row[5] != null) {
+				assertSame(row[5], drops.get(0).func_77973_b(), (String) row[0]);
+				// the skulls are player heads, of metadata 3
+				assertEquals(row[5] == Items.field_151144_bL ? 3 : 0, drops.get(0).getMetadata(), (String) row[0]);
+			}
 		}
 		World world = world(false);
 		mob("demon", world, 4.5, 64, -2.5).func_70097_a(new DamageSource("generic"), Float.MAX_VALUE);
