@@ -152,7 +152,7 @@ public void generateNether(World world, Random random, int posX, int posZ) {
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item is returned; func_70628_a below drops the whole stack.
-			return new ItemStack(Items.field_151144_bL, (int) (1), (int) (3)).func_77973_b();
+			return new ItemStack(Items.field_151144_bL, 1, 3).func_77973_b();
 		}
 
 		@Override
@@ -164,13 +164,13 @@ public void generateNether(World world, Random random, int posX, int posZ) {
 		protected SoundEvent func_184639_G() {
 			// The registry is looked up by name. A name with no entry makes the lookup return the
 			// registry's default or null, so this mob may have no ambient sound.
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 		protected SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
 		}
 			@Override
 			public void func_70077_a(EntityLightningBolt entityLightningBolt) {

@@ -112,15 +112,15 @@ public void generateNether(World world, Random random, int posX, int posZ) {
 		
 		protected SoundEvent func_184639_G() {
 			// The empty name may match no registered sound, leaving the mob with no ambient sound.
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 			// These names are looked up in the sound registry at call time. One that is not
 			// registered gives the default value or null instead of a sound.
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 		protected SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 			@Override
 			public void func_70077_a(EntityLightningBolt entityLightningBolt) {

@@ -154,26 +154,26 @@ public class mcreator_alternateArmour {
 		// Recipes reference mcreator_alternateGem.block, which must already be set when load runs.
 		// Otherwise the recipe ingredients are null.
 		GameRegistry.addShapedRecipe(new ResourceLocation("lockyzextradimensionsmod:alternatearmourhelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)),
+				new ItemStack(helmet, 1),
 				new Object[] { "012", "3 5", "   ", '0', mcreator_alternateGem.block, '1', mcreator_alternateGem.block, '2',
 						mcreator_alternateGem.block, '3', mcreator_alternateGem.block, '5', mcreator_alternateGem.block })
 				;
 		
 		GameRegistry.addShapedRecipe(new ResourceLocation("lockyzextradimensionsmod:alternatearmourbody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)),
+				new ItemStack(body, 1),
 				new Object[] { "0 2", "345", "678", '0', mcreator_alternateGem.block, '2', mcreator_alternateGem.block, '3',
 						mcreator_alternateGem.block, '4', mcreator_alternateGem.block, '5', mcreator_alternateGem.block, '6',
 						mcreator_alternateGem.block, '7', mcreator_alternateGem.block, '8', mcreator_alternateGem.block })
 			;
 		GameRegistry.addShapedRecipe(new ResourceLocation("lockyzextradimensionsmod:alternatearmourlegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)),
+				new ItemStack(legs, 1),
 				new Object[] { "012", "3 5", "6 8", '0', mcreator_alternateGem.block, '1', mcreator_alternateGem.block, '2',
 						mcreator_alternateGem.block, '3', mcreator_alternateGem.block, '5', mcreator_alternateGem.block, '6',
 						mcreator_alternateGem.block, '8', mcreator_alternateGem.block })
 				
 				;
 		GameRegistry.addShapedRecipe(new ResourceLocation("lockyzextradimensionsmod:alternatearmourboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)),
+				new ItemStack(boots, 1),
 				new Object[] { "   ", "3 5", "6 8", '3', mcreator_alternateGem.block, '5', mcreator_alternateGem.block, '6',
 						mcreator_alternateGem.block, '8', mcreator_alternateGem.block })
 				;

@@ -105,7 +105,7 @@ public class mcreator_demon {
 		// sends velocity updates. Both egg colours are 0x660000.
 		EntityRegistry.registerModEntity(new ResourceLocation("lockyzextradimensionsmod:demon"), Entitydemon.class, "demon", mobid, instance, 64, 1, true, (0x660000), (0x660000));
 		// Spawn weight 20, in groups of 3 to 30, only in the biome registered as hell.
-		EntityRegistry.addSpawn(Entitydemon.class, 20, 3, 30, EnumCreatureType.MONSTER, (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")));
+		EntityRegistry.addSpawn(Entitydemon.class, 20, 3, 30, EnumCreatureType.MONSTER, Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")));
 		// Dungeon spawner weight 180 for the name registered above.
 		DungeonHooks.addDungeonMob(new ResourceLocation("lockyzextradimensionsmod:demon"), 180);
 	}
@@ -160,15 +160,15 @@ public class mcreator_demon {
 		}
 		protected SoundEvent func_184639_G()
 		{
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.ambient"));
 		}
 		protected SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.hurt"));
 		}
 		protected SoundEvent func_184615_bR()
 		{
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.death"));
 		}
 		protected float func_70599_aP()
 		{
@@ -232,16 +232,16 @@ public class mcreator_demon {
 	
 	  /**
 	   * Copies every biome the registry iterates over into an array. An empty registry gives an
-	   * empty array, and a non-Biome value makes toArray throw ArrayStoreException.
+	   * empty array.
 	   */
 	  public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry)
 	  {
-	    Iterator itr = registry.iterator();
-	    ArrayList ls = new ArrayList();
+	    Iterator<Biome> itr = registry.iterator();
+	    ArrayList<Biome> ls = new ArrayList<>();
 	    while (itr.hasNext())
 	    {
 	      ls.add(itr.next());
 	    }
-	    return (Biome[])ls.toArray(new Biome[ls.size()]);
+	    return ls.toArray(new Biome[ls.size()]);
 	  }
 }

@@ -175,7 +175,7 @@ public class mcreator_freakdre93 {
 		protected Item func_146068_u()
 		{
 			// Only the Item of this stack is returned; func_70628_a below drops the whole stack.
-			return new ItemStack(Items.field_151144_bL, (int)(1), (int)3).func_77973_b();
+			return new ItemStack(Items.field_151144_bL, 1, 3).func_77973_b();
 		}
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier)
@@ -185,15 +185,15 @@ public class mcreator_freakdre93 {
 		}
 		protected SoundEvent func_184639_G()
 		{
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		protected SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 		protected SoundEvent func_184615_bR()
 		{
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
 		}
 		protected float func_70599_aP()
 		{
@@ -250,12 +250,12 @@ public class mcreator_freakdre93 {
 	   */
 	  public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry)
 	  {
-	    Iterator itr = registry.iterator();
-	    ArrayList ls = new ArrayList();
+	    Iterator<Biome> itr = registry.iterator();
+	    ArrayList<Biome> ls = new ArrayList<>();
 	    while (itr.hasNext())
 	    {
 	      ls.add(itr.next());
 	    }
-	    return (Biome[])ls.toArray(new Biome[ls.size()]);
+	    return ls.toArray(new Biome[ls.size()]);
 	  }
 }

@@ -106,7 +106,7 @@ public class mcreator_interDimensionalVillager {
         protected Item func_146068_u() {
             // Builds a one-item stack only to read its item back, so the count of 1 has no effect
             // on the drop.
-            return new ItemStack(mcreator_interDimensionalShard.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_interDimensionalShard.block, 1).func_77973_b();
         }
 
         @Override
@@ -178,10 +178,10 @@ public class mcreator_interDimensionalVillager {
      * registry gives an empty array.
      */
     public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-        Iterator itr = in.iterator();
+        Iterator<Biome> itr = in.iterator();
         ArrayList<Biome> ls = new ArrayList<>();
         while(itr.hasNext()){
-            ls.add((Biome) itr.next());
+            ls.add(itr.next());
         }
         return ls.toArray(new Biome[ls.size()]);
     }

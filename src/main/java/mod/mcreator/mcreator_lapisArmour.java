@@ -88,25 +88,25 @@ public class mcreator_lapisArmour {
 		// inside this check.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(helmet, 0, new ModelResourceLocation((String) ("lockyzextradimensionsmod" + ":" + "lapisarmourhelmet"), "inventory"));
+					.func_178086_a(helmet, 0, new ModelResourceLocation("lockyzextradimensionsmod" + ":" + "lapisarmourhelmet", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(body, 0, new ModelResourceLocation((String) ("lockyzextradimensionsmod" + ":" + "lapisarmourbody"), "inventory"));
+					.func_178086_a(body, 0, new ModelResourceLocation("lockyzextradimensionsmod" + ":" + "lapisarmourbody", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(legs, 0, new ModelResourceLocation((String) ("lockyzextradimensionsmod" + ":" + "lapisarmourlegs"), "inventory"));
+					.func_178086_a(legs, 0, new ModelResourceLocation("lockyzextradimensionsmod" + ":" + "lapisarmourlegs", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(boots, 0, new ModelResourceLocation((String) ("lockyzextradimensionsmod" + ":" + "lapisarmourboots"), "inventory"));
+					.func_178086_a(boots, 0, new ModelResourceLocation("lockyzextradimensionsmod" + ":" + "lapisarmourboots", "inventory"));
 		}
 		// Each recipe name is built from the item name, so names stay unique per piece. A space in
 		// the pattern is an empty slot, and every letter maps to the same ingredient stack. The
 		// helmet uses 5 of them.
-		GameRegistry.addShapedRecipe(new ResourceLocation("lockyzextradimensionsmod" + ":" + "lapisarmourhelmet"), new ResourceLocation("custom"), new ItemStack((Item) (helmet), 1), new Object[]{"012","3 5","   ",'0',new ItemStack(Items.field_151100_aR,1,4),'1',new ItemStack(Items.field_151100_aR,1,4),'2',new ItemStack(Items.field_151100_aR,1,4),'3',new ItemStack(Items.field_151100_aR,1,4),'5',new ItemStack(Items.field_151100_aR,1,4)});
+		GameRegistry.addShapedRecipe(new ResourceLocation("lockyzextradimensionsmod" + ":" + "lapisarmourhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[]{"012","3 5","   ",'0',new ItemStack(Items.field_151100_aR,1,4),'1',new ItemStack(Items.field_151100_aR,1,4),'2',new ItemStack(Items.field_151100_aR,1,4),'3',new ItemStack(Items.field_151100_aR,1,4),'5',new ItemStack(Items.field_151100_aR,1,4)});
 		// Body pattern uses 8 ingredients, leaving the top middle slot empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("lockyzextradimensionsmod" + ":" + "lapisarmourbody"), new ResourceLocation("custom"), new ItemStack((Item) (body), 1), new Object[]{"0 2","345","678",'0',new ItemStack(Items.field_151100_aR,1,4),'2',new ItemStack(Items.field_151100_aR,1,4),'3',new ItemStack(Items.field_151100_aR,1,4),'4',new ItemStack(Items.field_151100_aR,1,4),'5',new ItemStack(Items.field_151100_aR,1,4),'6',new ItemStack(Items.field_151100_aR,1,4),'7',new ItemStack(Items.field_151100_aR,1,4),'8',new ItemStack(Items.field_151100_aR,1,4)});
+		GameRegistry.addShapedRecipe(new ResourceLocation("lockyzextradimensionsmod" + ":" + "lapisarmourbody"), new ResourceLocation("custom"), new ItemStack(body, 1), new Object[]{"0 2","345","678",'0',new ItemStack(Items.field_151100_aR,1,4),'2',new ItemStack(Items.field_151100_aR,1,4),'3',new ItemStack(Items.field_151100_aR,1,4),'4',new ItemStack(Items.field_151100_aR,1,4),'5',new ItemStack(Items.field_151100_aR,1,4),'6',new ItemStack(Items.field_151100_aR,1,4),'7',new ItemStack(Items.field_151100_aR,1,4),'8',new ItemStack(Items.field_151100_aR,1,4)});
 		// Legs pattern uses 7 ingredients, leaving the middle column empty below the top row.
-		GameRegistry.addShapedRecipe(new ResourceLocation("lockyzextradimensionsmod" + ":" + "lapisarmourlegs"), new ResourceLocation("custom"), new ItemStack((Item) (legs), 1), new Object[]{"012","3 5","6 8",'0',new ItemStack(Items.field_151100_aR,1,4),'1',new ItemStack(Items.field_151100_aR,1,4),'2',new ItemStack(Items.field_151100_aR,1,4),'3',new ItemStack(Items.field_151100_aR,1,4),'5',new ItemStack(Items.field_151100_aR,1,4),'6',new ItemStack(Items.field_151100_aR,1,4),'8',new ItemStack(Items.field_151100_aR,1,4)});
+		GameRegistry.addShapedRecipe(new ResourceLocation("lockyzextradimensionsmod" + ":" + "lapisarmourlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[]{"012","3 5","6 8",'0',new ItemStack(Items.field_151100_aR,1,4),'1',new ItemStack(Items.field_151100_aR,1,4),'2',new ItemStack(Items.field_151100_aR,1,4),'3',new ItemStack(Items.field_151100_aR,1,4),'5',new ItemStack(Items.field_151100_aR,1,4),'6',new ItemStack(Items.field_151100_aR,1,4),'8',new ItemStack(Items.field_151100_aR,1,4)});
 		// Boots pattern uses 4 ingredients and leaves the top row empty, so it can also fit the
 		// upper two rows of the grid.
-		GameRegistry.addShapedRecipe(new ResourceLocation("lockyzextradimensionsmod" + ":" + "lapisarmourboots"), new ResourceLocation("custom"), new ItemStack((Item) (boots), 1), new Object[]{"   ","3 5","6 8",'3',new ItemStack(Items.field_151100_aR,1,4),'5',new ItemStack(Items.field_151100_aR,1,4),'6',new ItemStack(Items.field_151100_aR,1,4),'8',new ItemStack(Items.field_151100_aR,1,4)});
+		GameRegistry.addShapedRecipe(new ResourceLocation("lockyzextradimensionsmod" + ":" + "lapisarmourboots"), new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[]{"   ","3 5","6 8",'3',new ItemStack(Items.field_151100_aR,1,4),'5',new ItemStack(Items.field_151100_aR,1,4),'6',new ItemStack(Items.field_151100_aR,1,4),'8',new ItemStack(Items.field_151100_aR,1,4)});
 		// Needs mcreator_cTArmour to be loadable here so that its tab can be read.
 		helmet.func_77637_a(mcreator_cTArmour.tab);
 		body.func_77637_a(mcreator_cTArmour.tab);

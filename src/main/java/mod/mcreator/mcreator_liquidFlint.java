@@ -69,7 +69,7 @@ public class mcreator_liquidFlint {
 		// If the server has no worlds, nothing is registered.
 		if(s != null && s.field_71305_c.length > 0)
 		{
-			if(!((World)s.field_71305_c[0]).field_72995_K) try { registerFluidModel(); } catch (Exception e1) { e1.printStackTrace(); }
+			if(!s.field_71305_c[0].field_72995_K) try { registerFluidModel(); } catch (Exception e1) { e1.printStackTrace(); }
 		}
 		else if(s == null) try { registerFluidModel(); } catch (Exception e) { e.printStackTrace(); }
 	}

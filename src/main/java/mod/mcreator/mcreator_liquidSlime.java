@@ -68,7 +68,7 @@ public class mcreator_liquidSlime {
 		// A running server with no loaded worlds matches neither branch, so no models are
 		// registered then.
 		if (server != null && server.field_71305_c.length > 0) {
-			if (!((World) server.field_71305_c[0]).field_72995_K) {
+			if (!server.field_71305_c[0].field_72995_K) {
 				// Exceptions are caught and printed, so they do not abort preInit.
 				try {
 					registerFluidModel();

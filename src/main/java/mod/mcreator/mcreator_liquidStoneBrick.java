@@ -67,7 +67,7 @@ public class mcreator_liquidStoneBrick {
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 		// The length check keeps index 0 from failing on an empty array.
 		if ((server != null) && (server.field_71305_c.length > 0)) {
-			if (!((World) (Object) server.field_71305_c[0]).field_72995_K) {
+			if (!server.field_71305_c[0].field_72995_K) {
 				try {
 					this.registerFluidModel();
 				} catch (Exception e) {

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -70,9 +69,9 @@ public class mcreator_mE {
 				return new ResourceLocation("stranger.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelZombie();
 				this.field_177186_d = new ModelZombie();
@@ -168,7 +167,7 @@ public class mcreator_mE {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(mcreator_interDimensionalNugget.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_interDimensionalNugget.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -193,7 +192,7 @@ public class mcreator_mE {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -204,7 +203,7 @@ public class mcreator_mE {
 			int k = (int) this.field_70161_v;
 
 			super.func_180430_e(l, f);
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -214,7 +213,7 @@ public class mcreator_mE {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -71,9 +70,9 @@ public class mcreator_neb2566 {
 				return new ResourceLocation("visitor.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelZombie();
 				this.field_177186_d = new ModelZombie();
@@ -167,7 +166,7 @@ public class mcreator_neb2566 {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(Items.field_151144_bL, (int) (1), 3).func_77973_b();
+			return new ItemStack(Items.field_151144_bL, 1, 3).func_77973_b();
 		}
 
 		@Override
@@ -198,7 +197,7 @@ public class mcreator_neb2566 {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -209,7 +208,7 @@ public class mcreator_neb2566 {
 			int k = (int) this.field_70161_v;
 
 			super.func_180430_e(l, f);
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -219,7 +218,7 @@ public class mcreator_neb2566 {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override

@@ -609,7 +609,7 @@ public class mcreator_secretINV {
 			ItemStack itemstack = ItemStack.field_190927_a;
 			// index is a position in field_75151_b, so it counts the custom slots first and then
 			// the player slots, in the order they were added.
-			Slot slot = (Slot) this.field_75151_b.get(index);
+			Slot slot = this.field_75151_b.get(index);
 
 			if (slot != null && slot.func_75216_d()) {
 				// itemstack1 is the stack the slot holds, and the later calls act on it. itemstack
