@@ -42,9 +42,9 @@ int k = chunkZ + random.nextInt(15);
 // An arithmetic shift floors toward negative infinity, so negative coordinates map to the correct
 // chunk. For example, i = 37 gives chunk 2 with local x 5, and i = -3 gives chunk -1 with local x
 // 13 (from i & 15 below).
-int x2 = i >> 4;
-int z2 = k >> 4;
-j = world.func_72964_e(x2, z2).func_177433_f(new BlockPos(i & 15, 0, k & 15));
+int chunkposx = i >> 4;
+int chunkposz = k >> 4;
+j = world.func_72964_e(chunkposx, chunkposz).func_177433_f(new BlockPos(i & 15, 0, k & 15));
 // The height value is one above the topmost block of the column, so j is the y of that top block
 // itself. Layer j+0 of the structure therefore replaces the surface block, and the air scan starts
 // one higher at j+1.

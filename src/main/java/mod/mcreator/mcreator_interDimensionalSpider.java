@@ -131,14 +131,14 @@ public class mcreator_interDimensionalSpider {
             }
 
             @Override
-            public void func_180430_e(float l, float damageMultiplier) {
+            public void func_180430_e(float distance, float damageMultiplier) {
                 // The parent fall handler is called twice, once here and again below, with the
                 // same fall distance and multiplier.
-                super.func_180430_e(l, damageMultiplier);
+                super.func_180430_e(distance, damageMultiplier);
                 int x = (int) this.field_70165_t;
                 int y = (int) this.field_70163_u;
                 int z = (int) this.field_70161_v;
-                super.func_180430_e(l, damageMultiplier);
+                super.func_180430_e(distance, damageMultiplier);
                 Entity entity = this;
             }
 

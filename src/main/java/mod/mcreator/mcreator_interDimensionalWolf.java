@@ -72,7 +72,7 @@ public class mcreator_interDimensionalWolf {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new Model(), 0f) {
 			// Every wolf of this type gets the same texture path, whatever entity is passed in.
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("index.png");
 			}
 		};
@@ -342,23 +342,23 @@ public class mcreator_interDimensionalWolf {
 
 		/**
 		 * The angle setup runs before any part is drawn, so each part is rendered with this
-		 * frame's rotations. f5 is the scale passed to every part.
+		 * frame's rotations. scaleFactor is the scale passed to every part.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.WolfHead.func_78785_a(f5);
-			this.Body.func_78785_a(f5);
-			this.Mane.func_78785_a(f5);
-			this.Leg1.func_78785_a(f5);
-			this.Leg2.func_78785_a(f5);
-			this.Leg3.func_78785_a(f5);
-			this.Leg4.func_78785_a(f5);
-			this.Tail.func_78785_a(f5);
-			this.Ear1.func_78785_a(f5);
-			this.Ear2.func_78785_a(f5);
-			this.Nose.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			this.WolfHead.func_78785_a(scaleFactor);
+			this.Body.func_78785_a(scaleFactor);
+			this.Mane.func_78785_a(scaleFactor);
+			this.Leg1.func_78785_a(scaleFactor);
+			this.Leg2.func_78785_a(scaleFactor);
+			this.Leg3.func_78785_a(scaleFactor);
+			this.Leg4.func_78785_a(scaleFactor);
+			this.Tail.func_78785_a(scaleFactor);
+			this.Ear1.func_78785_a(scaleFactor);
+			this.Ear2.func_78785_a(scaleFactor);
+			this.Nose.func_78785_a(scaleFactor);
 		}
 
 		@Override

@@ -146,20 +146,20 @@ public class mcreator_mE {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
-			int l;
-			for (l = 0; l < 4; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
-				double d3 = 0.0D;
-				double d4 = 0.0D;
-				double d5 = 0.0D;
+			int i;
+			for (i = 0; i < 4; ++i) {
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
+				double vx = 0.0D;
+				double vy = 0.0D;
+				double vz = 0.0D;
 				int i1 = random.nextInt(2) * 2 - 1;
-				d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				d5 = (random.nextFloat() - 0.5D) * 0.5D;
+				vx = (random.nextFloat() - 0.5D) * 0.5D;
+				vy = (random.nextFloat() - 0.5D) * 0.5D;
+				vz = (random.nextFloat() - 0.5D) * 0.5D;
 
-				world.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5,
+				world.func_175688_a(EnumParticleTypes.PORTAL, px, py, pz, vx, vy, vz,
 
 						new int[0]);
 			}
@@ -196,13 +196,13 @@ public class mcreator_mE {
 		}
 
 		@Override
-		public void func_180430_e(float l, float f) {
-			super.func_180430_e(l, f);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			super.func_180430_e(l, f);
+			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

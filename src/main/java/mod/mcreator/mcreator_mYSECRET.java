@@ -80,20 +80,18 @@ public class mcreator_mYSECRET {
 			if (!(cs instanceof EntityPlayer))
 				return;
 			EntityPlayer entity = (EntityPlayer) cs;
-			WorldServer server = null;
-			WorldServer[] ws = ms.field_71305_c;
-			WorldServer[] arrws = ws;
-			int n = ws.length;
-			int n2 = 0;
-			while (n2 < n) {
-				WorldServer ins = arrws[n2];
-				if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) {
-					server = ins;
+			WorldServer world = null;
+			WorldServer[] worlds = ms.field_71305_c;
+			int index = 0;
+			while (index < worlds.length) {
+				WorldServer candidate = worlds[index];
+				if (candidate.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) {
+					world = candidate;
 				}
-				++n2;
+				++index;
 			}
-			if (server == null) {
-				server = ws[0];
+			if (world == null) {
+				world = worlds[0];
 			}
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();

@@ -42,13 +42,13 @@ public class mcreator_netherRift {
 		// axes a seed picks.
 		int z = chunkZ + rand.nextInt(15);
 		// An arithmetic shift by 4 is a floor division by 16, which stays correct for negatives.
-		// For example x = -20 gives i = -2, not -1.
-		int i = (x >> 4);
-		int j = (z >> 4);
+		// For example x = -20 gives chunkposx = -2, not -1.
+		int chunkposx = (x >> 4);
+		int chunkposz = (z >> 4);
 		// x & 15 and z & 15 give the position within a 16-wide span, always 0..15 even for
 		// negative x. For example -20 & 15 = 12, and -2 * 16 + 12 = -20. The value returned here
 		// becomes the base height for both the check and the build.
-		int y = world.func_72964_e(i, j).func_177433_f(new BlockPos((x & 15), 0, (z & 15)));
+		int y = world.func_72964_e(chunkposx, chunkposz).func_177433_f(new BlockPos((x & 15), 0, (z & 15)));
 		// j1 is always equal to y. Every offset below is measured from j1, so the bottom layer is
 		// written at j1 itself, not above it.
 		int j1 = y - 0;
@@ -57,16 +57,16 @@ public class mcreator_netherRift {
 		if ((rand.nextInt(1000000) + 1) <= 80) {
 			// only builds when the whole 10 x 10 x 11 space above the surface is empty
 			boolean canSpawn = true;
-			// i1 is the height offset (j1+1 to j1+10), l the z offset (0..10) and k the x offset
+			// sy is the height offset (j1+1 to j1+10), sz the z offset (0..10) and sx the x offset
 			// (0..9), which is 1,100 reads in all. The layer at j1 itself is never read, so
 			// whatever is there is overwritten by the first layer below.
-			for (int i1 = 0; i1 < 10; i1++) {
-				for (int l = 0; l < 11; l++) {
-					for (int k = 0; k < 10; k++) {
+			for (int sy = 0; sy < 10; sy++) {
+				for (int sz = 0; sz < 11; sz++) {
+					for (int sx = 0; sx < 10; sx++) {
 						// The check reaches two layers higher than anything written in this
 						// method, which only writes up to j1+8. A block at j1+9 or j1+10 therefore
 						// blocks the build even though this method never touches those cells.
-						if (world.func_180495_p(new BlockPos(x + k, j1 + i1 + 1, z + l))
+						if (world.func_180495_p(new BlockPos(x + sx, j1 + sy + 1, z + sz))
 								.func_177230_c() != Blocks.field_150350_a) {
 							// The loop never exits early. All 1,100 reads run even after the first
 							// hit, but the result is the same because canSpawn is never set back
@@ -1086,14 +1086,14 @@ public class mcreator_netherRift {
 		int j = z;
 		// An arithmetic shift by 4 floors the division by 16, so negative coordinates land in the
 		// right chunk. For example, x = -17 gives chunk -2, not -1.
-		int xx = i >> 4;
-		int zz = j >> 4;
-		// The chunk is picked by (xx, zz), and the column inside it is given with & 15, which
+		int chunkposx = i >> 4;
+		int chunkposz = j >> 4;
+		// The chunk is picked by (chunkposx, chunkposz), and the column inside it is given with & 15, which
 		// always yields 0..15, even for negatives. For example, x = -17 gives chunk -2 and local
 		// 15, and -2 * 16 + 15 = -17. All offsets below are added to the world coordinates i and
 		// j, not to these local values. So when (x & 15) is above 6, or (z & 15) is above 5, the
 		// pattern spills into the neighbouring chunk.
-		int k = world.func_72964_e(xx, zz).func_177433_f(new BlockPos(i & 15, 0, j & 15));
+		int k = world.func_72964_e(chunkposx, chunkposz).func_177433_f(new BlockPos(i & 15, 0, j & 15));
 		k -= 0;
 		// Fills the area above the terrain height with air, with a single block of id 87
 		world.func_180501_a(new BlockPos(i + 4, k + 8, j + 7), Block.func_149729_e(0).func_176203_a(0), 3);

@@ -54,21 +54,20 @@ public class mcreator_overworldRift {
             // the structure is only placed when the whole space above the ground is air
             boolean success = true;
             // This is reached only after the chance test: nextInt(1000000) + 1 is 1 to 1,000,000,
-            // and passing needs a value of 80 or less. sx steps the height, 0 to 5, so the checked
+            // and passing needs a value of 80 or less. sy steps the height, 0 to 5, so the checked
             // levels are y + 1 to y + 6. Changing a bound here changes which cells may hold
             // something other than Blocks.field_150350_a.
-            for (int sx = 0; sx < 6; sx++) {
-                // sy steps z, 0 to 7, so the checked depth is z to z + 7. The loop names don't
-                // match the axes they drive; keep that in mind when resizing the box.
-                for (int sy = 0; sy < 8; sy++) {
-                    // sz steps x, 0 to 6, so the checked width is x to x + 6. In total 6 * 8 * 7 =
+            for (int sy = 0; sy < 6; sy++) {
+                // sz steps z, 0 to 7, so the checked depth is z to z + 7.
+                for (int sz = 0; sz < 8; sz++) {
+                    // sx steps x, 0 to 6, so the checked width is x to x + 6. In total 6 * 8 * 7 =
                     // 336 positions are tested on every attempt that passes the chance test.
-                    for (int sz = 0; sz < 7; sz++) {
+                    for (int sx = 0; sx < 7; sx++) {
                         // The block at each position is compared by identity with
                         // Blocks.field_150350_a; any other block at any position blocks placement.
                         // The box reaches 6 past x and 7 past z, so with x = chunkX + 14 it
                         // extends to chunkX + 20, past a 16-wide column that starts at chunkX.
-                        if (world.func_180495_p(new BlockPos(x + sz, y + sx + 1, z + sy)).func_177230_c() != Blocks.field_150350_a) {
+                        if (world.func_180495_p(new BlockPos(x + sx, y + sy + 1, z + sz)).func_177230_c() != Blocks.field_150350_a) {
                             // The flag only goes from true to false, and the loops don't stop on
                             // the first mismatch. All 336 lookups run either way, and the result
                             // depends only on whether any mismatch was found, not on its position.

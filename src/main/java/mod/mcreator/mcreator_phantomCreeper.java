@@ -74,7 +74,7 @@ public class mcreator_phantomCreeper {
     	RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x()
 
 .func_175598_ae(), new ModelCreeper(), 0) {
-    	protected ResourceLocation func_110775_a(Entity par1Entity) {
+    	protected ResourceLocation func_110775_a(Entity entity) {
 		// The path has no domain, so ResourceLocation resolves it under the default "minecraft"
 		// domain, and the space is kept as part of the file name.
 		String mobTexture = "phantom creeper.png";
@@ -179,14 +179,14 @@ public static class EntityphantomCreeper extends EntityCreeper {
 	
 	
 	@Override
-	public void func_180430_e(float f, float f1) {
+	public void func_180430_e(float distance, float damageMultiplier) {
 		// The parent fall handler is called twice, so any fall effect it applies happens twice per
 		// fall.
-		super.func_180430_e(f, f1);
+		super.func_180430_e(distance, damageMultiplier);
 		int x = (int) field_70165_t;
 		int y = (int) field_70163_u;
 		int z = (int) field_70161_v;
-		super.func_180430_e(f, f1);
+		super.func_180430_e(distance, damageMultiplier);
 		EntityphantomCreeper creeper = this;
 		
 	}

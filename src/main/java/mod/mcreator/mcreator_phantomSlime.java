@@ -71,7 +71,7 @@ public class mcreator_phantomSlime {
         RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x()
 
 .func_175598_ae(), new ModelSlime(0), 0) {
-        protected ResourceLocation func_110775_a(Entity par1Entity) {
+        protected ResourceLocation func_110775_a(Entity entity) {
         // No domain prefix, so this resolves in the "minecraft" domain, with the space kept in the
         // file name.
         String mobTexture = "phantom slime.png";
@@ -172,13 +172,13 @@ public static class EntityphantomSlime extends EntitySlime {
 	
 	
 	@Override
-	public void func_180430_e(float f, float f1) {
-		super.func_180430_e(f, f1);
+	public void func_180430_e(float distance, float damageMultiplier) {
+		super.func_180430_e(distance, damageMultiplier);
 		int x = (int) field_70165_t;
 		int y = (int) field_70163_u;
 		int z = (int) field_70161_v;
 		// Second call to the parent fall handler, so its effect repeats on each fall.
-		super.func_180430_e(f, f1);
+		super.func_180430_e(distance, damageMultiplier);
 		EntityphantomSlime slime = this;
 		
 	}

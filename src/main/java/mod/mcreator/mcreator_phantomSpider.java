@@ -71,7 +71,7 @@ public class mcreator_phantomSpider {
     	RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x()
 
 .func_175598_ae(), new ModelSpider(), 0) {
-    	protected ResourceLocation func_110775_a(Entity par1Entity) {
+    	protected ResourceLocation func_110775_a(Entity entity) {
 		// Resolved in the "minecraft" domain since no prefix is given; the space is part of the
 		// name.
 		String mobTexture = "phantom spider.png";
@@ -177,13 +177,13 @@ public static class EntityphantomSpider extends EntitySpider {
 	
 	
 	@Override
-	public void func_180430_e(float f, float f1) {
-		super.func_180430_e(f, f1);
+	public void func_180430_e(float distance, float damageMultiplier) {
+		super.func_180430_e(distance, damageMultiplier);
 		int x = (int) field_70165_t;
 		int y = (int) field_70163_u;
 		int z = (int) field_70161_v;
 		// The parent fall handler runs a second time here.
-		super.func_180430_e(f, f1);
+		super.func_180430_e(distance, damageMultiplier);
 		EntityphantomSpider spider = this;
 		
 	}

@@ -78,7 +78,7 @@ public class mcreator_phantomZombie {
     	RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x()
 
 .func_175598_ae(), new ModelZombie(), 0) {
-    	protected ResourceLocation func_110775_a(Entity par1Entity) {
+    	protected ResourceLocation func_110775_a(Entity entity) {
 		// Resolved in the "minecraft" domain since there is no prefix; the space is kept.
 		String mobTexture = "phantom zombie.png";
 		return new ResourceLocation(mobTexture);
@@ -201,13 +201,13 @@ this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
 	
 	
 	@Override
-	public void func_180430_e(float f, float f1) {
-		super.func_180430_e(f, f1);
+	public void func_180430_e(float distance, float damageMultiplier) {
+		super.func_180430_e(distance, damageMultiplier);
 		int x = (int) field_70165_t;
 		int y = (int) field_70163_u;
 		int z = (int) field_70161_v;
 		// The parent fall handler is called a second time, doubling its effect.
-		super.func_180430_e(f, f1);
+		super.func_180430_e(distance, damageMultiplier);
 		Entity entity = this;
 		
 	}

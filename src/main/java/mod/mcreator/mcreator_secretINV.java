@@ -705,7 +705,7 @@ public class mcreator_secretINV {
 		}
 
 		@Override
-		protected void func_146976_a(float par1, int par2, int par3) {
+		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 			int posX = (field_146294_l / 2);
 			int posY = (field_146295_m / 2);
 			// Resets the colour to opaque white before binding the texture, so a tint left by
@@ -723,7 +723,7 @@ public class mcreator_secretINV {
 		}
 
 		@Override
-		protected void func_146979_b(int par1, int par2) {
+		protected void func_146979_b(int mouseX, int mouseY) {
 			int posX = (field_146294_l / 2);
 			int posY = (field_146295_m / 2);
 		}

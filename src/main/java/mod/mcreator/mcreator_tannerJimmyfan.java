@@ -89,7 +89,7 @@ public class mcreator_tannerJimmyfan {
 	public void registerRenderers() {
 			// A shadow size of 0.0 means no shadow is drawn under the mob.
 			RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0.0F) {
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					// A path with no domain resolves in the default minecraft namespace.
 					return new ResourceLocation("tannerjimmy_fan.png");
 				}
@@ -182,35 +182,35 @@ public class mcreator_tannerJimmyfan {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			World par1World = this.field_70170_p;
+			World world = this.field_70170_p;
 			// The cast truncates toward zero, so for x = -3.7 the particles land in [-3, -2)
 			// rather than around the mob's true position.
-			int par2 = (int) this.field_70165_t;
-			int par3 = (int) this.field_70163_u;
-			int par4 = (int) this.field_70161_v;
-			Random par5Random = this.field_70146_Z;
-			double d0;
-			double d1;
-			double d2;
-			double d3;
-			double d4;
-			double d5;
-			for (int l = 0; l < 4; ++l) {
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Random random = this.field_70146_Z;
+			double px;
+			double py;
+			double pz;
+			double vx;
+			double vy;
+			double vz;
+			for (int i = 0; i < 4; ++i) {
 				// Each spawn point is offset by [0, 1) from the truncated block corner on every
 				// axis.
-				d0 = par2 + par5Random.nextFloat();
-				d1 = par3 + par5Random.nextFloat();
-				d2 = par4 + par5Random.nextFloat();
-				d3 = 0.0;
-				d4 = 0.0;
-				d5 = 0.0;
-				int i1 = par5Random.nextInt(2) * 2 - 1;
+				px = x + random.nextFloat();
+				py = y + random.nextFloat();
+				pz = z + random.nextFloat();
+				vx = 0.0;
+				vy = 0.0;
+				vz = 0.0;
+				int i1 = random.nextInt(2) * 2 - 1;
 				// Particle velocity on each axis falls in [-0.25, 0.25).
-				d3 = (par5Random.nextFloat() - 0.5) * 0.5;
-				d4 = (par5Random.nextFloat() - 0.5) * 0.5;
-				d5 = (par5Random.nextFloat() - 0.5) * 0.5;
+				vx = (random.nextFloat() - 0.5) * 0.5;
+				vy = (random.nextFloat() - 0.5) * 0.5;
+				vz = (random.nextFloat() - 0.5) * 0.5;
 				// This runs on both client and server every tick, four particles per call.
-				par1World.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5, new int[0]);
+				world.func_175688_a(EnumParticleTypes.PORTAL, px, py, pz, vx, vy, vz, new int[0]);
 			}
 
 		}
@@ -223,15 +223,15 @@ public class mcreator_tannerJimmyfan {
 		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim point is 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			// The lift grows with horizontal distance: at 10 blocks f = 2, so the shot is aimed 2
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
+			// The lift grows with horizontal distance: at 10 blocks lift = 2, so the shot is aimed 2
 			// blocks higher.
-			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f;
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f;
 			// Speed 1.6 with an inaccuracy of 12.
-			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6f, 12.0f);
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6f, 12.0f);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 

@@ -82,7 +82,7 @@ public class mcreator_theCreator {
 			// ModelBiped gives the mob a plain biped body, and a shadow size of 0.0 draws no
 			// shadow.
 			RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F) {
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					// With no domain, the texture is looked up in the minecraft namespace.
 					return new ResourceLocation("notch.png");
 				}
@@ -159,32 +159,32 @@ public class mcreator_theCreator {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			World par1World = this.field_70170_p;
-			int par2 = (int) this.field_70165_t;
-			int par3 = (int) this.field_70163_u;
-			int par4 = (int) this.field_70161_v;
-			Random par5Random = this.field_70146_Z;
-			double d0;
-			double d1;
-			double d2;
-			double d3;
-			double d4;
-			double d5;
-			for (int l = 0; l < 4; ++l) {
+			World world = this.field_70170_p;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Random random = this.field_70146_Z;
+			double px;
+			double py;
+			double pz;
+			double vx;
+			double vy;
+			double vz;
+			for (int i = 0; i < 4; ++i) {
 				// Truncation toward zero moves the particle box by one block on negative
 				// coordinates.
-				d0 = par2 + par5Random.nextFloat();
-				d1 = par3 + par5Random.nextFloat();
-				d2 = par4 + par5Random.nextFloat();
-				d3 = 0.0;
-				d4 = 0.0;
-				d5 = 0.0;
-				int i1 = par5Random.nextInt(2) * 2 - 1;
+				px = x + random.nextFloat();
+				py = y + random.nextFloat();
+				pz = z + random.nextFloat();
+				vx = 0.0;
+				vy = 0.0;
+				vz = 0.0;
+				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-0.25, 0.25).
-				d3 = (par5Random.nextFloat() - 0.5) * 0.5;
-				d4 = (par5Random.nextFloat() - 0.5) * 0.5;
-				d5 = (par5Random.nextFloat() - 0.5) * 0.5;
-				par1World.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5, new int[0]);
+				vx = (random.nextFloat() - 0.5) * 0.5;
+				vy = (random.nextFloat() - 0.5) * 0.5;
+				vz = (random.nextFloat() - 0.5) * 0.5;
+				world.func_175688_a(EnumParticleTypes.PORTAL, px, py, pz, vx, vy, vz, new int[0]);
 			}
 
 		}
