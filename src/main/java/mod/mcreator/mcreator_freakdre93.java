@@ -133,12 +133,12 @@ public class mcreator_freakdre93 {
 		  protected void func_110147_ax()
 		{
 		    super.func_110147_ax();
-	        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.25);
-	        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)40);
+	        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+	        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40);
 		    // The attribute lookup can come back null when the attribute is not registered on this
 		    // entity, so the value 3 is set only when it is present.
 		    if(func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-		    	this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+		    	this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}	
 		protected void addRandomArmor()
 		{

@@ -33,7 +33,7 @@ public class mcreator_lapisArmour {
 		// (chest) and 3 (helmet). Durability is 25 times the per-slot base of 13/15/16/11: boots
 		// 325, legs 375, chest 400, helmet 275. Enchantability is 9 and toughness is 0. The enum
 		// name "LAPISARMOUR" must not clash with another material added this way.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LAPISARMOUR", "lapis_armour", (int) 25, new int[]{2, 7, 5, 3}, 9, null, 0.0F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LAPISARMOUR", "lapis_armour", 25, new int[]{2, 7, 5, 3}, 9, null, 0.0F);
 		
 		// All four pieces share the one material, so changing it changes the whole set.
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD){

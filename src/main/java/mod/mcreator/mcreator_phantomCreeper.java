@@ -215,7 +215,7 @@ public static class EntityphantomCreeper extends EntityCreeper {
 
 	protected float func_70599_aP() {
 		// Sound volume is fixed at 1.
-		return (float) 1;
+		return 1;
 		
 	} 
 	

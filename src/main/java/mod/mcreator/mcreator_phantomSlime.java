@@ -206,7 +206,7 @@ public static class EntityphantomSlime extends EntitySlime {
 	}
 
 	protected float func_70599_aP() {
-		return (float) 1;
+		return 1;
 		
 	}
 	

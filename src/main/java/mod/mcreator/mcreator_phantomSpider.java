@@ -211,7 +211,7 @@ public static class EntityphantomSpider extends EntitySpider {
 	}
 
 	protected float func_70599_aP() {
-		return (float) 1;
+		return 1;
 		
 	} 
 	

@@ -235,7 +235,7 @@ this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
 	}
 
 	protected float func_70599_aP() {
-		return (float) 1;
+		return 1;
 		
 	} 
 	

@@ -250,7 +250,7 @@ public class mcreator_xalabar {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelZombie(), (float) 0.0F) {
+				new ModelZombie(), 0.0F) {
 
 			protected ResourceLocation func_110775_a(Entity entity) {
 
