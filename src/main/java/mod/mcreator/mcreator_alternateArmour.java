@@ -45,13 +45,6 @@ public class mcreator_alternateArmour {
 		
 		helmet = new ItemArmor(enuma, i, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-
-				int x = (int) entity.field_70165_t;
-
-				int y = (int) entity.field_70163_u;
-
-				int z = (int) entity.field_70161_v;
-
 			}
 		}.func_77655_b("alternatearmourhelmet");
 
@@ -60,39 +53,18 @@ public class mcreator_alternateArmour {
 		
 		body = new ItemArmor(enuma, i, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-
-				int x = (int) entity.field_70165_t;
-
-				int y = (int) entity.field_70163_u;
-
-				int z = (int) entity.field_70161_v;
-
 			}
 		}.func_77655_b("alternatearmourbody");
 		body.func_77625_d(1);
 		
 		legs = new ItemArmor(enuma, i, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-
-				int x = (int) entity.field_70165_t;
-
-				int y = (int) entity.field_70163_u;
-
-				int z = (int) entity.field_70161_v;
-
 			}
 		}.func_77655_b("alternatearmourlegs");
 		legs.func_77625_d(1);
 		
 		boots = new ItemArmor(enuma, i, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-
-				int x = (int) entity.field_70165_t;
-
-				int y = (int) entity.field_70163_u;
-
-				int z = (int) entity.field_70161_v;
-
 			}
 		}.func_77655_b("alternatearmourboots");
 		boots.func_77625_d(1);

@@ -177,10 +177,6 @@ public class mcreator_demon {
 				public void func_70077_a(EntityLightningBolt lightningBolt)
 		{
 			super.func_70077_a(lightningBolt);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				return;
 			}
@@ -190,9 +186,6 @@ public class mcreator_demon {
 		public void func_180430_e(float distance, float damageMultiplier)
 	    {
 	        super.func_180430_e(distance, damageMultiplier);
-	        int x = (int) field_70165_t;
-	        int y = (int) field_70163_u;
-	        int z = (int) field_70161_v;
 	        {
 	      	  super.func_180430_e(distance, damageMultiplier);
 	        }
@@ -204,7 +197,6 @@ public class mcreator_demon {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 		        // A plain blaze takes the demon's place on death. It is spawned only when
 		        // field_72995_K is false, so the spawn happens once rather than once per side.
 		        Entity entityToSpawn = new EntityBlaze(this.field_70170_p);
@@ -223,9 +215,6 @@ public class mcreator_demon {
 		public boolean func_184645_a(EntityPlayer player, EnumHand hand)
 	    {
 	        super.func_184645_a(player, hand);
-	        int x = (int) field_70165_t;
-	        int y = (int) field_70163_u;
-	        int z = (int) field_70161_v;
 	        return true;
 	    }
 	}

@@ -90,9 +90,6 @@ public class mcreator_emeraldArmour {
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) 
 			{
-			    int x = (int) entity.field_70165_t;
-			    int y = (int) entity.field_70163_u;
-			    int z = (int) entity.field_70161_v;
 				{
 					return;
 				}
@@ -103,9 +100,6 @@ public class mcreator_emeraldArmour {
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) 
 			{
-			    int x = (int) entity.field_70165_t;
-			    int y = (int) entity.field_70163_u;
-			    int z = (int) entity.field_70161_v;
 				{
 					return;
 				}
@@ -116,9 +110,6 @@ public class mcreator_emeraldArmour {
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) 
 			{
-			    int x = (int) entity.field_70165_t;
-			    int y = (int) entity.field_70163_u;
-			    int z = (int) entity.field_70161_v;
 				{
 					return;
 				}
@@ -129,9 +120,6 @@ public class mcreator_emeraldArmour {
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) 
 			{
-			    int x = (int) entity.field_70165_t;
-			    int y = (int) entity.field_70163_u;
-			    int z = (int) entity.field_70161_v;
 				{
 					return;
 				}

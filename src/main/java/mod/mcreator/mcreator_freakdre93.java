@@ -202,10 +202,6 @@ public class mcreator_freakdre93 {
 				public void func_70077_a(EntityLightningBolt lightningBolt)
 		{
 			super.func_70077_a(lightningBolt);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				return;
 			}
@@ -215,9 +211,6 @@ public class mcreator_freakdre93 {
 		public void func_180430_e(float distance, float damageMultiplier)
 	    {
 	        super.func_180430_e(distance, damageMultiplier);
-	        int x = (int) field_70165_t;
-	        int y = (int) field_70163_u;
-	        int z = (int) field_70161_v;
 	        {
 	      	  super.func_180430_e(distance, damageMultiplier);
 	        }
@@ -226,10 +219,6 @@ public class mcreator_freakdre93 {
 		  public void func_70645_a(DamageSource source)
 		{
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				return;
 			}
@@ -238,9 +227,6 @@ public class mcreator_freakdre93 {
 		public boolean func_184645_a(EntityPlayer player, EnumHand hand)
 	    {
 	        super.func_184645_a(player, hand);
-	        int x = (int) field_70165_t;
-	        int y = (int) field_70163_u;
-	        int z = (int) field_70161_v;
 	        return true;
 	    }
 	}

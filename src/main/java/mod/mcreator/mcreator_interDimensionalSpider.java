@@ -124,10 +124,6 @@ public class mcreator_interDimensionalSpider {
             @Override
             public void func_70077_a(EntityLightningBolt entityLightningBolt) {
               super.func_70077_a(entityLightningBolt);
-              int x = (int) this.field_70165_t;
-              int y = (int) this.field_70163_u;
-              int z = (int) this.field_70161_v;
-              Entity entity = this;
             }
 
             @Override
@@ -135,20 +131,12 @@ public class mcreator_interDimensionalSpider {
                 // The parent fall handler is called twice, once here and again below, with the
                 // same fall distance and multiplier.
                 super.func_180430_e(distance, damageMultiplier);
-                int x = (int) this.field_70165_t;
-                int y = (int) this.field_70163_u;
-                int z = (int) this.field_70161_v;
                 super.func_180430_e(distance, damageMultiplier);
-                Entity entity = this;
             }
 
             @Override
             public void func_70645_a(DamageSource damagesource) {
                 super.func_70645_a(damagesource);
-                int x = (int) this.field_70165_t;
-                int y = (int) this.field_70163_u;
-                int z = (int) this.field_70161_v;
-                Entity entity = this;
             }
 
             @Override
@@ -156,9 +144,6 @@ public class mcreator_interDimensionalSpider {
                 // The parent's answer is ignored and true is always returned, so every interaction
                 // counts as handled.
                 super.func_184645_a(sourceentity, hand);
-                int x = (int) this.field_70165_t;
-                int y = (int) this.field_70163_u;
-                int z = (int) this.field_70161_v;
                 return true;
             }
     }

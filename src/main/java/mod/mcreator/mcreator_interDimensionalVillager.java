@@ -134,10 +134,6 @@ public class mcreator_interDimensionalVillager {
             @Override
             public void func_70077_a(EntityLightningBolt entityLightningBolt) {
               super.func_70077_a(entityLightningBolt);
-              int x = (int) this.field_70165_t;
-              int y = (int) this.field_70163_u;
-              int z = (int) this.field_70161_v;
-              Entity entity = this;
             }
 
             @Override
@@ -145,20 +141,12 @@ public class mcreator_interDimensionalVillager {
                 // The parent fall handler is called twice, once here and again below, with the
                 // same fall distance and multiplier.
                 super.func_180430_e(distance, damageMultiplier);
-                int x = (int) this.field_70165_t;
-                int y = (int) this.field_70163_u;
-                int z = (int) this.field_70161_v;
                 super.func_180430_e(distance, damageMultiplier);
-                Entity entity = this;
             }
 
             @Override
             public void func_70645_a(DamageSource damagesource) {
                 super.func_70645_a(damagesource);
-                int x = (int) this.field_70165_t;
-                int y = (int) this.field_70163_u;
-                int z = (int) this.field_70161_v;
-                Entity entity = this;
             }
 
             @Override
@@ -166,9 +154,6 @@ public class mcreator_interDimensionalVillager {
                 // The parent's answer is ignored and true is always returned, so every interaction
                 // counts as handled.
                 super.func_184645_a(sourceentity, hand);
-                int x = (int) this.field_70165_t;
-                int y = (int) this.field_70163_u;
-                int z = (int) this.field_70161_v;
                 return true;
             }
     }

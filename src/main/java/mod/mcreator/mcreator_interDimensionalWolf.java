@@ -162,33 +162,16 @@ public class mcreator_interDimensionalWolf {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
-		/**
-		 * Reads the position truncated toward zero, after the parent call. For example, x = -0.7
-		 * becomes 0, not -1.
-		 */
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			{
-				int x = (int) field_70165_t;
-				int y = (int) field_70163_u;
-				int z = (int) field_70161_v;
-				Entity entity = this;
-
-			}
-
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
 			{
-				int x = (int) field_70165_t;
-				int y = (int) field_70163_u;
-				int z = (int) field_70161_v;
 				super.func_180430_e(distance, damageMultiplier);
-				Entity entity = this;
-
 			}
 
 		}
@@ -196,14 +179,6 @@ public class mcreator_interDimensionalWolf {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			{
-				int x = (int) field_70165_t;
-				int y = (int) field_70163_u;
-				int z = (int) field_70161_v;
-				Entity entity = this;
-
-			}
-
 		}
 
 		/**
@@ -213,10 +188,6 @@ public class mcreator_interDimensionalWolf {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
 			{
-				int x = (int) field_70165_t;
-				int y = (int) field_70163_u;
-				int z = (int) field_70161_v;
-
 				return true;
 			}
 

@@ -72,10 +72,6 @@ public class mcreator_mYSECRET {
 
 		@Override
 		public void func_184881_a(MinecraftServer ms, ICommandSender cs, String[] cmd) {
-
-			int posx = cs.func_180425_c().func_177958_n();
-			int posy = cs.func_180425_c().func_177956_o();
-			int posz = cs.func_180425_c().func_177952_p();
 			// The rest acts as the player who ran it: from the console or a command block nothing happens.
 			if (!(cs instanceof EntityPlayer))
 				return;

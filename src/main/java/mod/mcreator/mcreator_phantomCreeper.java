@@ -169,12 +169,6 @@ public static class EntityphantomCreeper extends EntityCreeper {
 	@Override
 	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 		super.func_70077_a(entityLightningBolt);
-		// Position is truncated toward zero by the cast, so -0.5 becomes 0 rather than -1.
-		int x = (int) field_70165_t;
-		int y = (int) field_70163_u;
-		int z = (int) field_70161_v;
-		EntityphantomCreeper creeper = this;
-		
 	}
 	
 	
@@ -183,32 +177,19 @@ public static class EntityphantomCreeper extends EntityCreeper {
 		// The parent fall handler is called twice, so any fall effect it applies happens twice per
 		// fall.
 		super.func_180430_e(distance, damageMultiplier);
-		int x = (int) field_70165_t;
-		int y = (int) field_70163_u;
-		int z = (int) field_70161_v;
 		super.func_180430_e(distance, damageMultiplier);
-		EntityphantomCreeper creeper = this;
-		
 	}
 	
 	
 	@Override
 	public void func_70645_a(DamageSource damageSource) {
 		super.func_70645_a(damageSource);
-		int x = (int) field_70165_t;
-		int y = (int) field_70163_u;
-		int z = (int) field_70161_v;
-		EntityphantomCreeper creeper = this;
-		
 	}
 	
 	
 	@Override
 	public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 		super.func_184645_a(entity, hand);
-		int x = (int) field_70165_t;
-		int y = (int) field_70163_u;
-		int z = (int) field_70161_v;
 		// Always reports the interaction as handled, whatever the parent returned.
 		return true;
 	}

@@ -163,44 +163,26 @@ public static class EntityphantomSlime extends EntitySlime {
 	@Override
 	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 		super.func_70077_a(entityLightningBolt);
-		int x = (int) field_70165_t;
-		int y = (int) field_70163_u;
-		int z = (int) field_70161_v;
-		EntityphantomSlime slime = this;
-		
 	}
 	
 	
 	@Override
 	public void func_180430_e(float distance, float damageMultiplier) {
 		super.func_180430_e(distance, damageMultiplier);
-		int x = (int) field_70165_t;
-		int y = (int) field_70163_u;
-		int z = (int) field_70161_v;
 		// Second call to the parent fall handler, so its effect repeats on each fall.
 		super.func_180430_e(distance, damageMultiplier);
-		EntityphantomSlime slime = this;
-		
 	}
 	
 	
 	@Override
 	public void func_70645_a(DamageSource damageSource) {
 		super.func_70645_a(damageSource);
-		int x = (int) field_70165_t;
-		int y = (int) field_70163_u;
-		int z = (int) field_70161_v;
-		EntityphantomSlime slime = this;
-		
 	}
 	
 	
 	@Override
 	public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 		super.func_184645_a(entity, hand);
-		int x = (int) field_70165_t;
-		int y = (int) field_70163_u;
-		int z = (int) field_70161_v;
 		// Always returns true regardless of the parent's result.
 		return true;
 	}

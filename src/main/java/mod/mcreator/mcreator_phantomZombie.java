@@ -192,44 +192,26 @@ this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
 	@Override
 	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 		super.func_70077_a(entityLightningBolt);
-		int x = (int) field_70165_t;
-		int y = (int) field_70163_u;
-		int z = (int) field_70161_v;
-		Entity entity = this;
-		
 	}
 	
 	
 	@Override
 	public void func_180430_e(float distance, float damageMultiplier) {
 		super.func_180430_e(distance, damageMultiplier);
-		int x = (int) field_70165_t;
-		int y = (int) field_70163_u;
-		int z = (int) field_70161_v;
 		// The parent fall handler is called a second time, doubling its effect.
 		super.func_180430_e(distance, damageMultiplier);
-		Entity entity = this;
-		
 	}
 	
 	
 	@Override
 	public void func_70645_a(DamageSource damageSource) {
 		super.func_70645_a(damageSource);
-		int x = (int) field_70165_t;
-		int y = (int) field_70163_u;
-		int z = (int) field_70161_v;
-		Entity entity = this;
-		
 	}
 	
 	
 	@Override
 	public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 		super.func_184645_a(entity, hand);
-		int x = (int) field_70165_t;
-		int y = (int) field_70163_u;
-		int z = (int) field_70161_v;
 		// Always reports the interaction as handled.
 		return true;
 	}

@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.io.IOException;
 import java.util.Random;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
@@ -13,11 +12,8 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
-import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
@@ -88,482 +84,175 @@ public class mcreator_secretINV {
 			// earlier container are not carried into this one, and INV no longer reaches them.
 			INV = new InventoryBasic("INV", true, 34);
 			// Every custom slot below runs super.func_75218_e() first, so the base behaviour is
-			// kept whatever the override adds. The rest reads the client's player and the server's
-			// worlds, so it runs only on the client of a game whose server is in the same JVM: a
-			// dedicated server has no client classes, and a multiplayer client has no server.
+			// kept whatever the override adds.
 			this.func_75146_a(new Slot(INV, 0, 5, 1) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
-						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
-						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
-						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
-						int z = (int) ((EntityPlayer) clientplayer2).field_70161_v;
-
-						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer nextWorld = mcserv.field_71305_c[0];
-					}
 				}
 			});
 			this.func_75146_a(new Slot(INV, 1, 26, 2) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
-						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
-						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
-						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
-						int z = (int) ((EntityPlayer) clientplayer2).field_70161_v;
-						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer nextWorld = mcserv.field_71305_c[0];
-					}
 				}
 			});
 			this.func_75146_a(new Slot(INV, 2, 49, 1) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
-						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
-						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
-						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
-						int z = (int) ((EntityPlayer) clientplayer2).field_70161_v;
-
-						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer nextWorld = mcserv.field_71305_c[0];
-					}
 				}
 			});
 			this.func_75146_a(new Slot(INV, 3, 75, 1) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
-						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
-						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
-						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
-						int z = (int) ((EntityPlayer) clientplayer2).field_70161_v;
-
-						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer nextWorld = mcserv.field_71305_c[0];
-					}
 				}
 			});
 			this.func_75146_a(new Slot(INV, 4, 100, 1) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
-						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
-						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
-						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
-						int z = (int) ((EntityPlayer) clientplayer2).field_70161_v;
-
-						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer nextWorld = mcserv.field_71305_c[0];
-					}
 				}
 			});
 			this.func_75146_a(new Slot(INV, 5, 125, 1) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
-						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
-						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
-						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
-						int z = (int) ((EntityPlayer) clientplayer2).field_70161_v;
-
-						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer nextWorld = mcserv.field_71305_c[0];
-					}
 				}
 			});
 			this.func_75146_a(new Slot(INV, 6, 149, 1) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
-						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
-						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
-						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
-						int z = (int) ((EntityPlayer) clientplayer2).field_70161_v;
-
-						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer nextWorld = mcserv.field_71305_c[0];
-					}
 				}
 			});
 			this.func_75146_a(new Slot(INV, 7, 6, 23) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
-						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
-						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
-						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
-						int z = (int) ((EntityPlayer) clientplayer2).field_70161_v;
-
-						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer nextWorld = mcserv.field_71305_c[0];
-					}
 				}
 			});
 			this.func_75146_a(new Slot(INV, 8, 26, 22) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
-						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
-						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
-						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
-						int z = (int) ((EntityPlayer) clientplayer2).field_70161_v;
-
-						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer nextWorld = mcserv.field_71305_c[0];
-					}
 				}
 			});
 			this.func_75146_a(new Slot(INV, 9, 48, 22) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
-						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
-						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
-						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
-						int z = (int) ((EntityPlayer) clientplayer2).field_70161_v;
-
-						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer nextWorld = mcserv.field_71305_c[0];
-					}
 				}
 			});
 			this.func_75146_a(new Slot(INV, 10, 75, 22) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
-						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
-						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
-						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
-						int z = (int) ((EntityPlayer) clientplayer2).field_70161_v;
-
-						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer nextWorld = mcserv.field_71305_c[0];
-					}
 				}
 			});
 			this.func_75146_a(new Slot(INV, 11, 98, 22) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
-						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
-						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
-						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
-						int z = (int) ((EntityPlayer) clientplayer2).field_70161_v;
-
-						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer nextWorld = mcserv.field_71305_c[0];
-					}
 				}
 			});
 			this.func_75146_a(new Slot(INV, 12, 122, 22) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
-						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
-						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
-						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
-						int z = (int) ((EntityPlayer) clientplayer2).field_70161_v;
-
-						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer nextWorld = mcserv.field_71305_c[0];
-					}
 				}
 			});
 			this.func_75146_a(new Slot(INV, 13, 146, 22) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
-						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
-						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
-						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
-						int z = (int) ((EntityPlayer) clientplayer2).field_70161_v;
-
-						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer nextWorld = mcserv.field_71305_c[0];
-					}
 				}
 			});
 			this.func_75146_a(new Slot(INV, 14, 5, 39) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
-						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
-						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
-						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
-						int z = (int) ((EntityPlayer) clientplayer2).field_70161_v;
-
-						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer nextWorld = mcserv.field_71305_c[0];
-					}
 				}
 			});
 			this.func_75146_a(new Slot(INV, 15, 21, 38) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
-						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
-						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
-						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
-						int z = (int) ((EntityPlayer) clientplayer2).field_70161_v;
-
-						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer nextWorld = mcserv.field_71305_c[0];
-					}
 				}
 			});
 			this.func_75146_a(new Slot(INV, 16, 38, 38) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
-						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
-						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
-						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
-						int z = (int) ((EntityPlayer) clientplayer2).field_70161_v;
-
-						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer nextWorld = mcserv.field_71305_c[0];
-					}
 				}
 			});
 			this.func_75146_a(new Slot(INV, 17, 54, 38) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
-						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
-						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
-						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
-						int z = (int) ((EntityPlayer) clientplayer2).field_70161_v;
-
-						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer nextWorld = mcserv.field_71305_c[0];
-					}
 				}
 			});
 			this.func_75146_a(new Slot(INV, 18, 71, 38) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
-						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
-						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
-						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
-						int z = (int) ((EntityPlayer) clientplayer2).field_70161_v;
-
-						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer nextWorld = mcserv.field_71305_c[0];
-					}
 				}
 			});
 			this.func_75146_a(new Slot(INV, 19, 87, 37) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
-						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
-						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
-						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
-						int z = (int) ((EntityPlayer) clientplayer2).field_70161_v;
-
-						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer nextWorld = mcserv.field_71305_c[0];
-					}
 				}
 			});
 			this.func_75146_a(new Slot(INV, 20, 105, 38) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
-						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
-						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
-						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
-						int z = (int) ((EntityPlayer) clientplayer2).field_70161_v;
-
-						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer nextWorld = mcserv.field_71305_c[0];
-					}
 				}
 			});
 			this.func_75146_a(new Slot(INV, 21, 122, 38) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
-						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
-						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
-						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
-						int z = (int) ((EntityPlayer) clientplayer2).field_70161_v;
-
-						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer nextWorld = mcserv.field_71305_c[0];
-					}
 				}
 			});
 			this.func_75146_a(new Slot(INV, 22, 137, 39) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
-						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
-						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
-						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
-						int z = (int) ((EntityPlayer) clientplayer2).field_70161_v;
-
-						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer nextWorld = mcserv.field_71305_c[0];
-					}
 				}
 			});
 			this.func_75146_a(new Slot(INV, 23, 154, 37) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
-						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
-						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
-						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
-						int z = (int) ((EntityPlayer) clientplayer2).field_70161_v;
-
-						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer nextWorld = mcserv.field_71305_c[0];
-					}
 				}
 			});
 			this.func_75146_a(new Slot(INV, 24, 21, 55) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
-						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
-						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
-						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
-						int z = (int) ((EntityPlayer) clientplayer2).field_70161_v;
-
-						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer nextWorld = mcserv.field_71305_c[0];
-					}
 				}
 			});
 			this.func_75146_a(new Slot(INV, 25, 137, 55) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
-						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
-						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
-						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
-						int z = (int) ((EntityPlayer) clientplayer2).field_70161_v;
-
-						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer nextWorld = mcserv.field_71305_c[0];
-					}
 				}
 			});
 			this.func_75146_a(new Slot(INV, 26, 38, 54) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
-						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
-						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
-						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
-						int z = (int) ((EntityPlayer) clientplayer2).field_70161_v;
-
-						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer nextWorld = mcserv.field_71305_c[0];
-					}
 				}
 			});
 			this.func_75146_a(new Slot(INV, 27, 53, 54) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
-						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
-						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
-						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
-						int z = (int) ((EntityPlayer) clientplayer2).field_70161_v;
-
-						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer nextWorld = mcserv.field_71305_c[0];
-					}
 				}
 			});
 			this.func_75146_a(new Slot(INV, 28, 70, 54) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
-						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
-						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
-						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
-						int z = (int) ((EntityPlayer) clientplayer2).field_70161_v;
-
-						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer nextWorld = mcserv.field_71305_c[0];
-					}
 				}
 			});
 			this.func_75146_a(new Slot(INV, 29, 86, 55) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
-						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
-						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
-						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
-						int z = (int) ((EntityPlayer) clientplayer2).field_70161_v;
-
-						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer nextWorld = mcserv.field_71305_c[0];
-					}
 				}
 			});
 			this.func_75146_a(new Slot(INV, 30, 103, 54) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
-						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
-						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
-						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
-						int z = (int) ((EntityPlayer) clientplayer2).field_70161_v;
-
-						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer nextWorld = mcserv.field_71305_c[0];
-					}
 				}
 			});
 			this.func_75146_a(new Slot(INV, 31, 119, 54) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
-						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
-						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
-						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
-						int z = (int) ((EntityPlayer) clientplayer2).field_70161_v;
-
-						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer nextWorld = mcserv.field_71305_c[0];
-					}
 				}
 			});
 			this.func_75146_a(new Slot(INV, 32, 2, 54) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
-						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
-						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
-						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
-						int z = (int) ((EntityPlayer) clientplayer2).field_70161_v;
-
-						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer nextWorld = mcserv.field_71305_c[0];
-					}
 				}
 			});
 			this.func_75146_a(new Slot(INV, 33, 154, 55) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d() && world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
-						EntityPlayer clientplayer2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
-						int x = (int) ((EntityPlayer) clientplayer2).field_70165_t;
-						int y = (int) ((EntityPlayer) clientplayer2).field_70163_u;
-						int z = (int) ((EntityPlayer) clientplayer2).field_70161_v;
-
-						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer nextWorld = mcserv.field_71305_c[0];
-					}
 				}
 			});
 
@@ -680,9 +369,7 @@ public class mcreator_secretINV {
 			this.j = j;
 			this.k = k;
 			this.entity = entity;
-			// These two sizes are repeated as the literals 176 and 166 in func_73866_w_. Changing
-			// one place without the other gives different centring offsets there and in
-			// func_146976_a.
+			// The window's size, which func_73866_w_ and func_146976_a centre.
 			this.field_146999_f = 176;
 			this.field_147000_g = 166;
 		}
@@ -695,8 +382,6 @@ public class mcreator_secretINV {
 		@Override
 		public void func_73876_c() {
 			super.func_73876_c();
-			int posX = (field_146294_l / 2);
-			int posY = (field_146295_m / 2);
 		}
 
 		@Override
@@ -706,8 +391,6 @@ public class mcreator_secretINV {
 
 		@Override
 		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
-			int posX = (field_146294_l / 2);
-			int posY = (field_146295_m / 2);
 			// Resets the colour to opaque white before binding the texture, so a tint left by
 			// earlier drawing does not modulate the background.
 			GL11.glColor4f(1, 1, 1, 1);
@@ -724,8 +407,6 @@ public class mcreator_secretINV {
 
 		@Override
 		protected void func_146979_b(int mouseX, int mouseY) {
-			int posX = (field_146294_l / 2);
-			int posY = (field_146295_m / 2);
 		}
 
 		@Override
@@ -740,24 +421,18 @@ public class mcreator_secretINV {
 		public void func_73866_w_() {
 			super.func_73866_w_();
 
-			// Same centring as in func_146976_a but with literal sizes. For a width of 320 this
-			// gives (320 - 176) / 2 = 72.
-			this.field_147003_i = (this.field_146294_l - 176) / 2;
-			this.field_147009_r = (this.field_146295_m - 166) / 2;
+			// Same centring as in func_146976_a. For a width of 320 this gives (320 - 176) / 2 = 72.
+			this.field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
+			this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
 			// Paired with the call in func_146281_b, which switches repeat back off.
 			Keyboard.enableRepeatEvents(true);
 			// Runs after super.func_73866_w_(), so the list starts empty here whatever the
 			// superclass put into it.
 			this.field_146292_n.clear();
-			int posX = (field_146294_l / 2);
-			int posY = (field_146295_m / 2);
 		}
 
 		@Override
 		protected void func_146284_a(GuiButton button) {
-			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-			WorldServer nextWorld = mcserv.field_71305_c[0];
-
 		}
 
 		@Override

@@ -40,7 +40,7 @@ class SecretInventoryTest {
 
 	@Test
 	void guiOneOnTheServerHoldsItsOwnSlotsThenThePlayersAndShiftClickMovesBetweenThem() {
-		mcreator_secretINV.GuiContainerMod container = (mcreator_secretINV.GuiContainerMod) handler.getServerGuiElement(1, player, server.field_71305_c[0], 1, 2, 3);
+		mcreator_secretINV.GuiContainerMod container = (mcreator_secretINV.GuiContainerMod) handler.getServerGuiElement(mcreator_secretINV.GUIID, player, server.field_71305_c[0], 1, 2, 3);
 		assertEquals(70, container.field_75151_b.size());
 		for (int i = 0; i < 70; i++)
 			assertSame(i < 34 ? mcreator_secretINV.INV : player.field_71071_by, container.field_75151_b.get(i).field_75224_c, "slot " + i);
@@ -73,7 +73,7 @@ class SecretInventoryTest {
 		FMLCommonHandler.instance().server = null;
 		try {
 			EntityPlayerSP clientPlayer = Minecraft.func_71410_x().field_71439_g;
-			mcreator_secretINV.GuiWindow window = (mcreator_secretINV.GuiWindow) handler.getClientGuiElement(1, clientPlayer, clientPlayer.field_70170_p, 0, 0, 0);
+			mcreator_secretINV.GuiWindow window = (mcreator_secretINV.GuiWindow) handler.getClientGuiElement(mcreator_secretINV.GUIID, clientPlayer, clientPlayer.field_70170_p, 0, 0, 0);
 			window.field_147002_h.field_75151_b.get(0).func_75215_d(new ItemStack(Items.field_151166_bC));
 			assertEquals(1, mcreator_secretINV.INV.getStackInSlot(0).func_190916_E());
 		} finally {
@@ -83,7 +83,7 @@ class SecretInventoryTest {
 
 	@Test
 	void guiOneOnTheClientIsCentredDrawsItsBackgroundAndRepeatsKeysWhileOpen() {
-		mcreator_secretINV.GuiWindow window = (mcreator_secretINV.GuiWindow) handler.getClientGuiElement(1, Minecraft.func_71410_x().field_71439_g, Minecraft.func_71410_x().field_71439_g.field_70170_p, 0, 0, 0);
+		mcreator_secretINV.GuiWindow window = (mcreator_secretINV.GuiWindow) handler.getClientGuiElement(mcreator_secretINV.GUIID, Minecraft.func_71410_x().field_71439_g, Minecraft.func_71410_x().field_71439_g.field_70170_p, 0, 0, 0);
 		window.func_146280_a(Minecraft.func_71410_x(), 320, 240);
 		assertEquals(72, window.getGuiLeft());
 		assertEquals(37, window.getGuiTop());
