@@ -38,12 +38,12 @@ public class mcreator_alternateArmour {
 
 		// All four pieces share this material. Its durability factor is 56, each slot gives 56
 		// protection, enchantability is 100, toughness is 5, and there is no equip sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ALTERNATEARMOUR", "alternate", 56,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ALTERNATEARMOUR", "alternate", 56,
 				new int[]{56, 56, 56, 56}, 100, null, 5f);
 		// Render index 0 for all four pieces.
-		int i = 0;
+		int renderIndex = 0;
 		
-		helmet = new ItemArmor(enuma, i, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("alternatearmourhelmet");
@@ -51,19 +51,19 @@ public class mcreator_alternateArmour {
 		// Armour does not stack.
 		helmet.func_77625_d(1);
 		
-		body = new ItemArmor(enuma, i, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("alternatearmourbody");
 		body.func_77625_d(1);
 		
-		legs = new ItemArmor(enuma, i, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("alternatearmourlegs");
 		legs.func_77625_d(1);
 		
-		boots = new ItemArmor(enuma, i, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("alternatearmourboots");

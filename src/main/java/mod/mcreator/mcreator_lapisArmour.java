@@ -33,25 +33,25 @@ public class mcreator_lapisArmour {
 		// (chest) and 3 (helmet). Durability is 25 times the per-slot base of 13/15/16/11: boots
 		// 325, legs 375, chest 400, helmet 275. Enchantability is 9 and toughness is 0. The enum
 		// name "LAPISARMOUR" must not clash with another material added this way.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LAPISARMOUR", "lapis_armour", 25, new int[]{2, 7, 5, 3}, 9, null, 0.0F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LAPISARMOUR", "lapis_armour", 25, new int[]{2, 7, 5, 3}, 9, null, 0.0F);
 		
 		// All four pieces share the one material, so changing it changes the whole set.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD){
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD){
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("lapisarmourhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST){
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST){
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("lapisarmourbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS){
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS){
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("lapisarmourlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET){
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET){
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("lapisarmourboots");
