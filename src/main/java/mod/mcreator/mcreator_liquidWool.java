@@ -64,26 +64,26 @@ public class mcreator_liquidWool {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		String where = "blocks/";
-		String name = "wool water";
-		String blend = "liquid quartz";
+		String textureFolder = "blocks/";
+		String stillName = "wool water";
+		String flowingName = "liquid quartz";
 		int density = 1000;
 		int viscosity = 1000;
-		boolean isGasiest = false;
-		int starthp = 0;
+		boolean isGaseous = false;
+		int luminosity = 0;
 
-		ResourceLocation fluidname = new ResourceLocation(where + name);
+		ResourceLocation fluidStillTexture = new ResourceLocation(textureFolder + stillName);
 
-		ResourceLocation flowname = new ResourceLocation(where + blend);
+		ResourceLocation fluidFlowingTexture = new ResourceLocation(textureFolder + flowingName);
 
-		Fluid flusid = new Fluid("liquidwool", fluidname, flowname).setLuminosity(starthp).setDensity(density)
-				.setViscosity(viscosity).setGaseous(isGasiest);
+		Fluid fluid = new Fluid("liquidwool", fluidStillTexture, fluidFlowingTexture).setLuminosity(luminosity).setDensity(density)
+				.setViscosity(viscosity).setGaseous(isGaseous);
 
-		FluidRegistry.registerFluid(flusid);
+		FluidRegistry.registerFluid(fluid);
 
-		FluidRegistry.addBucketForFluid(flusid);
+		FluidRegistry.addBucketForFluid(fluid);
 
-		block = new BlockFluidClassic(flusid, Material.field_151586_h) {
+		block = new BlockFluidClassic(fluid, Material.field_151586_h) {
 		};
 
 		item = new ItemBlock(block);
